@@ -1,0 +1,7 @@
+package com.pritevex.cqlogs;
+
+import com.artech.services.EntityService;
+
+public class AppEntityService extends EntityService
+{
+}
