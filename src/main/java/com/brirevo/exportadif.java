@@ -153,7 +153,7 @@ public final  class exportadif extends GXProcedure implements IGxProcedure
             if ( (0==AV23File.getErrCode()) )
             {
                AV15Linea = "" ;
-               AV15Linea = httpContext.getMessage( "<PROGRAMID:32>CQLogs XX0XYZ Android Logger", "");
+               AV15Linea = httpContext.getMessage( "<PROGRAMID:28>CQLogs XX0XYZ Android Logger", "");
                AV23File.writeLine(AV15Linea);
                GXt_char1 = AV15Linea;
                GXv_char2[0] = "APP_VERSION_NUMBER";

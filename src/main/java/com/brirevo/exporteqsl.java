@@ -130,6 +130,7 @@ public final  class exporteqsl extends GXProcedure implements IGxProcedure
 		line = line + httpContext.getMessage( "<BAND:", "") + GXutil.trim( GXutil.str( GXutil.len( GXutil.trim( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguband())), 10, 0)) + ">" + GXutil.trim( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguband()) ;
 		// RST is formatted and trimmed before it is measured, so 59 gives <RST_SENT:2>59.
 		line = line + httpContext.getMessage( "<RST_SENT:", "") + GXutil.trim( GXutil.str( GXutil.len( GXutil.trim( GXutil.str( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgurste(), 5, 0))), 10, 0)) + ">" + GXutil.trim( GXutil.str( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgurste(), 5, 0)) ;
+		lguSatName = libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgusatname() ;
 		if ( GXutil.strcmp("", lguSatName) != 0 )
 		{
 			line = line + httpContext.getMessage( "<PROP_MODE:3>SAT", "") ;

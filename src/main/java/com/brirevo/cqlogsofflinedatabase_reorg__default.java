@@ -1,0 +1,34 @@
+package com.brirevo;
+
+import com.genexus.db.Cursor;
+import com.genexus.db.DataStoreHelperBase;
+import com.genexus.db.IFieldGetter;
+import com.genexus.db.IFieldSetter;
+import com.genexus.db.ILocalDataStoreHelper;
+
+import java.sql.SQLException;
+
+/**
+ * The reorganization runs its DDL directly, so the data store helper declares no cursors.
+ */
+final  class cqlogsofflinedatabase_reorg__default extends DataStoreHelperBase implements ILocalDataStoreHelper
+{
+	public Cursor[] getCursors( )
+	{
+		return new Cursor[] {
+		};
+	}
+
+	public void getResults( int cursor ,
+			IFieldGetter rslt ,
+			Object[] buf ) throws SQLException
+	{
+	}
+
+	public void setParameters( int cursor ,
+			IFieldSetter stmt ,
+			Object[] parms ) throws SQLException
+	{
+	}
+
+}
