@@ -13,13 +13,20 @@ import com.genexus.internet.MsgList;
 import com.genexus.internet.StringCollection;
 import com.pritevex.cqlogs.Main;
 
+import android.content.pm.PackageInfo;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.Reader;
 import java.lang.reflect.InvocationTargetException;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -27,6 +34,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The device side of the app, run inside a Robolectric test (where Robolectric has already created
@@ -44,8 +54,35 @@ public final class Host
 	/** Builds and resumes the launcher activity, as the device does when the app is opened. */
 	public static Host start()
 	{
+		install();
 		Robolectric.buildActivity(Main.class).setup();
 		return new Host();
+	}
+
+	/**
+	 * Gives the app's package the version that its manifest declares, as installing the APK does
+	 * (Robolectric registers the package without it).
+	 */
+	private static void install()
+	{
+		android.app.Application app = RuntimeEnvironment.getApplication();
+		PackageInfo info = Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
+		Properties config = new Properties();
+		try (InputStream in = Host.class.getClassLoader().getResourceAsStream("com/android/tools/test_config.properties"))
+		{
+			config.load(in);
+			String manifest = new String(Files.readAllBytes(Paths.get(config.getProperty("android_merged_manifest"))), StandardCharsets.UTF_8);
+			Matcher code = Pattern.compile("android:versionCode=\"(\\d+)\"").matcher(manifest);
+			Matcher name = Pattern.compile("android:versionName=\"([^\"]*)\"").matcher(manifest);
+			if (code.find())
+				info.versionCode = Integer.parseInt(code.group(1));
+			if (name.find())
+				info.versionName = name.group(1);
+		}
+		catch (IOException | RuntimeException e)
+		{
+			throw new IllegalStateException("cannot read the app's manifest", e);
+		}
 	}
 
 	/** {"started":app entry,"version":"major.minor","name":application name} */
@@ -89,7 +126,10 @@ public final class Host
 					throw new IllegalArgumentException(head + " needs payload=FILE");
 				return json(sync(head, payload));
 			}
-			return json(procedure(head, toMap(assignments)));
+			Map<String, String> properties = toMap(assignments);
+			if (properties.containsKey("dyn"))
+				return "{\"dyn\":" + json(properties.get("dyn")) + ",\"values\":" + dynamicValues(head, properties) + "}";
+			return json(procedure(head, properties));
 		}
 		catch (Throwable e)
 		{
@@ -119,6 +159,30 @@ public final class Host
 				throw new IllegalArgumentException(object + " is not a procedure");
 			((IGxProcedure) instance).execute(properties);
 			return properties;
+		}
+		finally
+		{
+			rollback();
+		}
+	}
+
+	/**
+	 * The values of a dynamic combo, as the host asks an object's service for them: its method
+	 * dyn_entity_ATTRIBUTE (attribute in lower case) with the call's properties; the JSON it returns.
+	 */
+	public String dynamicValues(String object, Map<String, String> properties)
+	{
+		Entity entity = new Entity(object);
+		for (Map.Entry<String, String> property : properties.entrySet())
+			put(entity, property.getKey(), property.getValue());
+		try
+		{
+			Object instance = newObject(objectClass(object));
+			return (String) instance.getClass().getMethod("dyn_entity_" + properties.get("dyn").toLowerCase(), com.artech.base.services.IPropertiesObject.class).invoke(instance, entity);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalArgumentException("no dynamic values " + properties.get("dyn") + " in " + object, e);
 		}
 		finally
 		{
@@ -169,7 +233,7 @@ public final class Host
 	}
 
 	/**
-	 * Saves, loads or deletes (op "save", "load", "delete") through business component bc with
+	 * Saves, loads, updates or deletes (op "save", "load", "update", "delete") through business component bc with
 	 * these properties. A successful save or delete is committed.
 	 */
 	public Result bc(String op, String bc, Map<String, String> properties)
@@ -193,11 +257,26 @@ public final class Host
 				case "load":
 					success = component.loadbcfromkey(entity);
 					break;
+				case "update":
+					// As on the device's edit form: the record is loaded, the given values are typed
+					// over it, and the same component saves it.
+					Entity loaded = new Entity(bc);
+					for (Map.Entry<String, String> property : properties.entrySet())
+						put(loaded, property.getKey(), property.getValue());
+					success = component.loadbcfromkey(loaded);
+					if (success)
+					{
+						for (Map.Entry<String, String> property : properties.entrySet())
+							put(loaded, property.getKey(), property.getValue());
+						entity = loaded;
+						success = component.savebcfromentity(entity);
+					}
+					break;
 				case "delete":
 					success = component.loadbcfromkey(entity) && component.delete();
 					break;
 				default:
-					throw new IllegalArgumentException("unknown operation " + op + " (save, load or delete)");
+					throw new IllegalArgumentException("unknown operation " + op + " (save, load, update or delete)");
 			}
 			if (success && !op.equals("load"))
 				Application.commitDataStores(null, 0, null, "");
