@@ -418,6 +418,19 @@ public final class GXutil
       return String.format("%04d-%02d-%02d", c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
    }
 
+   /** Date and time as REST text yyyy-mm-ddThh:mm:ss, the form charToTimeREST reads back. */
+   public static String timeToCharREST(Date d)
+   {
+      return dateToCharREST(d) + "T" + timeOfDayToCharREST(d);
+   }
+
+   /** The time of day as hh:mm:ss, which charToTimeREST reads back on the empty date. */
+   public static String timeOfDayToCharREST(Date d)
+   {
+      Calendar c = calendar(d);
+      return String.format("%02d:%02d:%02d", c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
+   }
+
    // ---- helpers shared with LocalUtil ----
 
    static Date ymdhms(int year, int month, int day, int hour, int minute, int second)

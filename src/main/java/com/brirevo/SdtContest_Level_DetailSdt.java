@@ -51,7 +51,7 @@ public final  class SdtContest_Level_DetailSdt extends GXXMLSerializable impleme
 		entity.setProperty("Vlguband", GXutil.trim( gxTv_SdtContest_Level_DetailSdt_Vlguband));
 		entity.setProperty("Vmodcodi", GXutil.trim( gxTv_SdtContest_Level_DetailSdt_Vmodcodi));
 		entity.setProperty("Vlgufech", GXutil.dateToCharREST( gxTv_SdtContest_Level_DetailSdt_Vlgufech));
-		entity.setProperty("Vlguhora", timeToCharREST( gxTv_SdtContest_Level_DetailSdt_Vlguhora));
+		entity.setProperty("Vlguhora", GXutil.timeOfDayToCharREST( gxTv_SdtContest_Level_DetailSdt_Vlguhora));
 		entity.setProperty("Vlogcodi", GXutil.trim( gxTv_SdtContest_Level_DetailSdt_Vlogcodi.toString()));
 		entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtContest_Level_DetailSdt_Gxdynprop));
 	}
@@ -276,7 +276,7 @@ public final  class SdtContest_Level_DetailSdt extends GXXMLSerializable impleme
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
-		oWriter.writeElement("Vlguhora", timeToCharREST( gxTv_SdtContest_Level_DetailSdt_Vlguhora));
+		oWriter.writeElement("Vlguhora", GXutil.timeOfDayToCharREST( gxTv_SdtContest_Level_DetailSdt_Vlguhora));
 		if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
@@ -315,7 +315,7 @@ public final  class SdtContest_Level_DetailSdt extends GXXMLSerializable impleme
 		AddObjectProperty("Vlguband", gxTv_SdtContest_Level_DetailSdt_Vlguband, false, false);
 		AddObjectProperty("Vmodcodi", gxTv_SdtContest_Level_DetailSdt_Vmodcodi, false, false);
 		AddObjectProperty("Vlgufech", GXutil.dateToCharREST( gxTv_SdtContest_Level_DetailSdt_Vlgufech), false, false);
-		AddObjectProperty("Vlguhora", timeToCharREST( gxTv_SdtContest_Level_DetailSdt_Vlguhora), false, false);
+		AddObjectProperty("Vlguhora", GXutil.timeOfDayToCharREST( gxTv_SdtContest_Level_DetailSdt_Vlguhora), false, false);
 		AddObjectProperty("Vlogcodi", gxTv_SdtContest_Level_DetailSdt_Vlogcodi, false, false);
 		AddObjectProperty("Gxdynprop", gxTv_SdtContest_Level_DetailSdt_Gxdynprop, false, false);
 	}
@@ -455,19 +455,7 @@ public final  class SdtContest_Level_DetailSdt extends GXXMLSerializable impleme
 		sTagName = "" ;
 	}
 
-	private static String twoDigits( int value )
-	{
-		return GXutil.padl( GXutil.trim( GXutil.str( value, 2, 0)), 2, "0") ;
-	}
 
-	/**
-	 * Time of day as HH:mm:ss, the form charToTimeREST reads back (the same text forms as
-	 * SdtLibroDeGuardia).
-	 */
-	private static String timeToCharREST( Date value )
-	{
-		return twoDigits( GXutil.hour( value)) + ":" + twoDigits( GXutil.minute( value)) + ":" + twoDigits( GXutil.second( value)) ;
-	}
 
 	public SdtContest_Level_DetailSdt Clone( )
 	{

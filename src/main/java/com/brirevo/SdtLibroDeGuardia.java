@@ -61,14 +61,14 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       entity.setProperty("OpeCodiLog", GXutil.trim( gxTv_SdtLibroDeGuardia_Opecodilog));
       entity.setProperty("LogTestSer", GXutil.trim( gxTv_SdtLibroDeGuardia_Logtestser));
       entity.setProperty("LGuFech", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardia_Lgufech));
-      entity.setProperty("LGuHora", timeToCharREST( gxTv_SdtLibroDeGuardia_Lguhora));
+      entity.setProperty("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardia_Lguhora));
       entity.setProperty("LGuQRA", GXutil.trim( gxTv_SdtLibroDeGuardia_Lguqra));
       entity.setProperty("LGuGrid", GXutil.trim( gxTv_SdtLibroDeGuardia_Lgugrid));
-      entity.setProperty("LGuDate", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgudate));
-      entity.setProperty("LGuTime", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgutime));
-      entity.setProperty("LGuDateUTC", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgudateutc));
+      entity.setProperty("LGuDate", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgudate));
+      entity.setProperty("LGuTime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgutime));
+      entity.setProperty("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgudateutc));
       entity.setProperty("LGuFechUTC", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardia_Lgufechutc));
-      entity.setProperty("LGuHoraUTC", timeToCharREST( gxTv_SdtLibroDeGuardia_Lguhorautc));
+      entity.setProperty("LGuHoraUTC", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardia_Lguhorautc));
       entity.setProperty("LGuQRG", GXutil.trim( GXutil.strNoRound( gxTv_SdtLibroDeGuardia_Lguqrg, 11, 2)));
       entity.setProperty("ModCodi", GXutil.trim( gxTv_SdtLibroDeGuardia_Modcodi));
       entity.setProperty("LGuBand", GXutil.trim( gxTv_SdtLibroDeGuardia_Lguband));
@@ -81,9 +81,9 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       entity.setProperty("LGuTestEnv", GXutil.trim( gxTv_SdtLibroDeGuardia_Lgutestenv));
       entity.setProperty("LGuTestRec", GXutil.trim( gxTv_SdtLibroDeGuardia_Lgutestrec));
       entity.setProperty("LGuNameOP", GXutil.trim( gxTv_SdtLibroDeGuardia_Lgunameop));
-      entity.setProperty("LGuLDATime", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lguldatime));
+      entity.setProperty("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lguldatime));
       entity.setProperty("LGuLDAText", GXutil.trim( gxTv_SdtLibroDeGuardia_Lguldatext));
-      entity.setProperty("LGuEQSLTime", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgueqsltime));
+      entity.setProperty("LGuEQSLTime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgueqsltime));
       entity.setProperty("LGuEQSLText", GXutil.trim( gxTv_SdtLibroDeGuardia_Lgueqsltext));
       entity.setProperty("LGuAutoTime", GXutil.trim( String.valueOf( gxTv_SdtLibroDeGuardia_Lguautotime)));
    }
@@ -97,14 +97,14 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       setgxTv_SdtLibroDeGuardia_Opecodilog(entity.optStringProperty("OpeCodiLog"));
       setgxTv_SdtLibroDeGuardia_Logtestser(entity.optStringProperty("LogTestSer"));
       setgxTv_SdtLibroDeGuardia_Lgufech(GXutil.charToDateREST( entity.optStringProperty("LGuFech")));
-      setgxTv_SdtLibroDeGuardia_Lguhora(charToTimeOfDayREST( entity.optStringProperty("LGuHora")));
+      setgxTv_SdtLibroDeGuardia_Lguhora(GXutil.resetDate( GXutil.charToTimeREST( entity.optStringProperty("LGuHora"))));
       setgxTv_SdtLibroDeGuardia_Lguqra(entity.optStringProperty("LGuQRA"));
       setgxTv_SdtLibroDeGuardia_Lgugrid(entity.optStringProperty("LGuGrid"));
       setgxTv_SdtLibroDeGuardia_Lgudate(GXutil.charToTimeREST( entity.optStringProperty("LGuDate")));
       setgxTv_SdtLibroDeGuardia_Lgutime(GXutil.charToTimeREST( entity.optStringProperty("LGuTime")));
       setgxTv_SdtLibroDeGuardia_Lgudateutc(GXutil.charToTimeREST( entity.optStringProperty("LGuDateUTC")));
       setgxTv_SdtLibroDeGuardia_Lgufechutc(GXutil.charToDateREST( entity.optStringProperty("LGuFechUTC")));
-      setgxTv_SdtLibroDeGuardia_Lguhorautc(charToTimeOfDayREST( entity.optStringProperty("LGuHoraUTC")));
+      setgxTv_SdtLibroDeGuardia_Lguhorautc(GXutil.resetDate( GXutil.charToTimeREST( entity.optStringProperty("LGuHoraUTC"))));
       setgxTv_SdtLibroDeGuardia_Lguqrg(DecimalUtil.stringToDec( entity.optStringProperty("LGuQRG")));
       setgxTv_SdtLibroDeGuardia_Modcodi(entity.optStringProperty("ModCodi"));
       setgxTv_SdtLibroDeGuardia_Lguband(entity.optStringProperty("LGuBand"));
@@ -254,7 +254,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHora") )
          {
-            gxTv_SdtLibroDeGuardia_Lguhora = charToTimeOfDayREST( oReader.getValue()) ;
+            gxTv_SdtLibroDeGuardia_Lguhora = GXutil.resetDate( GXutil.charToTimeREST( oReader.getValue())) ;
             if ( GXSoapError > 0 )
             {
                readOk = (short)(1) ;
@@ -317,7 +317,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHoraUTC") )
          {
-            gxTv_SdtLibroDeGuardia_Lguhorautc = charToTimeOfDayREST( oReader.getValue()) ;
+            gxTv_SdtLibroDeGuardia_Lguhorautc = GXutil.resetDate( GXutil.charToTimeREST( oReader.getValue())) ;
             if ( GXSoapError > 0 )
             {
                readOk = (short)(1) ;
@@ -560,7 +560,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHora_Z") )
          {
-            gxTv_SdtLibroDeGuardia_Lguhora_Z = charToTimeOfDayREST( oReader.getValue()) ;
+            gxTv_SdtLibroDeGuardia_Lguhora_Z = GXutil.resetDate( GXutil.charToTimeREST( oReader.getValue())) ;
             if ( GXSoapError > 0 )
             {
                readOk = (short)(1) ;
@@ -623,7 +623,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHoraUTC_Z") )
          {
-            gxTv_SdtLibroDeGuardia_Lguhorautc_Z = charToTimeOfDayREST( oReader.getValue()) ;
+            gxTv_SdtLibroDeGuardia_Lguhorautc_Z = GXutil.resetDate( GXutil.charToTimeREST( oReader.getValue())) ;
             if ( GXSoapError > 0 )
             {
                readOk = (short)(1) ;
@@ -858,7 +858,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuHora", timeToCharREST( gxTv_SdtLibroDeGuardia_Lguhora));
+      oWriter.writeElement("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardia_Lguhora));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
@@ -873,17 +873,17 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuDate", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgudate));
+      oWriter.writeElement("LGuDate", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgudate));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuTime", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgutime));
+      oWriter.writeElement("LGuTime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgutime));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuDateUTC", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgudateutc));
+      oWriter.writeElement("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgudateutc));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
@@ -893,7 +893,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuHoraUTC", timeToCharREST( gxTv_SdtLibroDeGuardia_Lguhorautc));
+      oWriter.writeElement("LGuHoraUTC", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardia_Lguhorautc));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
@@ -958,7 +958,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuLDATime", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lguldatime));
+      oWriter.writeElement("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lguldatime));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
@@ -968,7 +968,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuEQSLTime", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgueqsltime));
+      oWriter.writeElement("LGuEQSLTime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgueqsltime));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1030,7 +1030,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuHora_Z", timeToCharREST( gxTv_SdtLibroDeGuardia_Lguhora_Z));
+         oWriter.writeElement("LGuHora_Z", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardia_Lguhora_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1045,17 +1045,17 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuDate_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgudate_Z));
+         oWriter.writeElement("LGuDate_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgudate_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuTime_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgutime_Z));
+         oWriter.writeElement("LGuTime_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgutime_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuDateUTC_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgudateutc_Z));
+         oWriter.writeElement("LGuDateUTC_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgudateutc_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1065,7 +1065,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuHoraUTC_Z", timeToCharREST( gxTv_SdtLibroDeGuardia_Lguhorautc_Z));
+         oWriter.writeElement("LGuHoraUTC_Z", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardia_Lguhorautc_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1130,7 +1130,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuLDATime_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lguldatime_Z));
+         oWriter.writeElement("LGuLDATime_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lguldatime_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1140,7 +1140,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuEQSLTime_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgueqsltime_Z));
+         oWriter.writeElement("LGuEQSLTime_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgueqsltime_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1188,14 +1188,14 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       AddObjectProperty("OpeCodiLog", gxTv_SdtLibroDeGuardia_Opecodilog, false, includeNonInitialized);
       AddObjectProperty("LogTestSer", gxTv_SdtLibroDeGuardia_Logtestser, false, includeNonInitialized);
       AddObjectProperty("LGuFech", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardia_Lgufech), false, includeNonInitialized);
-      AddObjectProperty("LGuHora", timeToCharREST( gxTv_SdtLibroDeGuardia_Lguhora), false, includeNonInitialized);
+      AddObjectProperty("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardia_Lguhora), false, includeNonInitialized);
       AddObjectProperty("LGuQRA", gxTv_SdtLibroDeGuardia_Lguqra, false, includeNonInitialized);
       AddObjectProperty("LGuGrid", gxTv_SdtLibroDeGuardia_Lgugrid, false, includeNonInitialized);
-      AddObjectProperty("LGuDate", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgudate), false, includeNonInitialized);
-      AddObjectProperty("LGuTime", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgutime), false, includeNonInitialized);
-      AddObjectProperty("LGuDateUTC", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgudateutc), false, includeNonInitialized);
+      AddObjectProperty("LGuDate", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgudate), false, includeNonInitialized);
+      AddObjectProperty("LGuTime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgutime), false, includeNonInitialized);
+      AddObjectProperty("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgudateutc), false, includeNonInitialized);
       AddObjectProperty("LGuFechUTC", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardia_Lgufechutc), false, includeNonInitialized);
-      AddObjectProperty("LGuHoraUTC", timeToCharREST( gxTv_SdtLibroDeGuardia_Lguhorautc), false, includeNonInitialized);
+      AddObjectProperty("LGuHoraUTC", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardia_Lguhorautc), false, includeNonInitialized);
       AddObjectProperty("LGuQRG", gxTv_SdtLibroDeGuardia_Lguqrg, false, includeNonInitialized);
       AddObjectProperty("ModCodi", gxTv_SdtLibroDeGuardia_Modcodi, false, includeNonInitialized);
       AddObjectProperty("LGuBand", gxTv_SdtLibroDeGuardia_Lguband, false, includeNonInitialized);
@@ -1208,9 +1208,9 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       AddObjectProperty("LGuTestEnv", gxTv_SdtLibroDeGuardia_Lgutestenv, false, includeNonInitialized);
       AddObjectProperty("LGuTestRec", gxTv_SdtLibroDeGuardia_Lgutestrec, false, includeNonInitialized);
       AddObjectProperty("LGuNameOP", gxTv_SdtLibroDeGuardia_Lgunameop, false, includeNonInitialized);
-      AddObjectProperty("LGuLDATime", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lguldatime), false, includeNonInitialized);
+      AddObjectProperty("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lguldatime), false, includeNonInitialized);
       AddObjectProperty("LGuLDAText", gxTv_SdtLibroDeGuardia_Lguldatext, false, includeNonInitialized);
-      AddObjectProperty("LGuEQSLTime", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgueqsltime), false, includeNonInitialized);
+      AddObjectProperty("LGuEQSLTime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgueqsltime), false, includeNonInitialized);
       AddObjectProperty("LGuEQSLText", gxTv_SdtLibroDeGuardia_Lgueqsltext, false, includeNonInitialized);
       AddObjectProperty("LGuAutoTime", gxTv_SdtLibroDeGuardia_Lguautotime, false, includeNonInitialized);
       if ( includeState )
@@ -1224,14 +1224,14 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          AddObjectProperty("OpeCodiLog_Z", gxTv_SdtLibroDeGuardia_Opecodilog_Z, false, includeNonInitialized);
          AddObjectProperty("LogTestSer_Z", gxTv_SdtLibroDeGuardia_Logtestser_Z, false, includeNonInitialized);
          AddObjectProperty("LGuFech_Z", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardia_Lgufech_Z), false, includeNonInitialized);
-         AddObjectProperty("LGuHora_Z", timeToCharREST( gxTv_SdtLibroDeGuardia_Lguhora_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuHora_Z", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardia_Lguhora_Z), false, includeNonInitialized);
          AddObjectProperty("LGuQRA_Z", gxTv_SdtLibroDeGuardia_Lguqra_Z, false, includeNonInitialized);
          AddObjectProperty("LGuGrid_Z", gxTv_SdtLibroDeGuardia_Lgugrid_Z, false, includeNonInitialized);
-         AddObjectProperty("LGuDate_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgudate_Z), false, includeNonInitialized);
-         AddObjectProperty("LGuTime_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgutime_Z), false, includeNonInitialized);
-         AddObjectProperty("LGuDateUTC_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgudateutc_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuDate_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgudate_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuTime_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgutime_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuDateUTC_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgudateutc_Z), false, includeNonInitialized);
          AddObjectProperty("LGuFechUTC_Z", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardia_Lgufechutc_Z), false, includeNonInitialized);
-         AddObjectProperty("LGuHoraUTC_Z", timeToCharREST( gxTv_SdtLibroDeGuardia_Lguhorautc_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuHoraUTC_Z", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardia_Lguhorautc_Z), false, includeNonInitialized);
          AddObjectProperty("LGuQRG_Z", gxTv_SdtLibroDeGuardia_Lguqrg_Z, false, includeNonInitialized);
          AddObjectProperty("ModCodi_Z", gxTv_SdtLibroDeGuardia_Modcodi_Z, false, includeNonInitialized);
          AddObjectProperty("LGuBand_Z", gxTv_SdtLibroDeGuardia_Lguband_Z, false, includeNonInitialized);
@@ -1244,9 +1244,9 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
          AddObjectProperty("LGuTestEnv_Z", gxTv_SdtLibroDeGuardia_Lgutestenv_Z, false, includeNonInitialized);
          AddObjectProperty("LGuTestRec_Z", gxTv_SdtLibroDeGuardia_Lgutestrec_Z, false, includeNonInitialized);
          AddObjectProperty("LGuNameOP_Z", gxTv_SdtLibroDeGuardia_Lgunameop_Z, false, includeNonInitialized);
-         AddObjectProperty("LGuLDATime_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lguldatime_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuLDATime_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lguldatime_Z), false, includeNonInitialized);
          AddObjectProperty("LGuLDAText_Z", gxTv_SdtLibroDeGuardia_Lguldatext_Z, false, includeNonInitialized);
-         AddObjectProperty("LGuEQSLTime_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardia_Lgueqsltime_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuEQSLTime_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardia_Lgueqsltime_Z), false, includeNonInitialized);
          AddObjectProperty("LGuEQSLText_Z", gxTv_SdtLibroDeGuardia_Lgueqsltext_Z, false, includeNonInitialized);
          AddObjectProperty("LGuAutoTime_Z", gxTv_SdtLibroDeGuardia_Lguautotime_Z, false, includeNonInitialized);
       }
@@ -2409,25 +2409,9 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       return "LibroDeGuardia" ;
    }
 
-   private static String twoDigits( int value )
-   {
-      return GXutil.padl( GXutil.trim( GXutil.str( value, 2, 0)), 2, "0") ;
-   }
 
-   private static String timeToCharREST( Date value )
-   {
-      return twoDigits( GXutil.hour( value)) + ":" + twoDigits( GXutil.minute( value)) + ":" + twoDigits( GXutil.second( value)) ;
-   }
 
-   private static String datetimeToCharREST( Date value )
-   {
-      return GXutil.dateToCharREST( value) + "T" + timeToCharREST( value) ;
-   }
 
-   private static Date charToTimeOfDayREST( String value )
-   {
-      return GXutil.resetDate( GXutil.charToTimeREST( value)) ;
-   }
 
    public boolean getgxTv_SdtLibroDeGuardia_Estcodilog_Z_IsNull( )
    {

@@ -61,13 +61,13 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       entity.setProperty("OpeCodiLog", GXutil.trim( gxTv_SdtLibroDeGuardiaConcurso_Opecodilog));
       entity.setProperty("LogTestSer", GXutil.trim( gxTv_SdtLibroDeGuardiaConcurso_Logtestser));
       entity.setProperty("LGuFech", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgufech));
-      entity.setProperty("LGuHora", timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhora));
+      entity.setProperty("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhora));
       entity.setProperty("LGuQRA", GXutil.trim( gxTv_SdtLibroDeGuardiaConcurso_Lguqra));
       entity.setProperty("LGuGrid", GXutil.trim( gxTv_SdtLibroDeGuardiaConcurso_Lgugrid));
-      entity.setProperty("LGuDate", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudate));
-      entity.setProperty("LGuDateUTC", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudateutc));
+      entity.setProperty("LGuDate", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudate));
+      entity.setProperty("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudateutc));
       entity.setProperty("LGuFechUTC", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgufechutc));
-      entity.setProperty("LGuHoraUTC", timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc));
+      entity.setProperty("LGuHoraUTC", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc));
       entity.setProperty("LGuQRG", GXutil.trim( GXutil.strNoRound( gxTv_SdtLibroDeGuardiaConcurso_Lguqrg, 11, 2)));
       entity.setProperty("ModCodi", GXutil.trim( gxTv_SdtLibroDeGuardiaConcurso_Modcodi));
       entity.setProperty("LGuModo", GXutil.trim( gxTv_SdtLibroDeGuardiaConcurso_Lgumodo));
@@ -83,7 +83,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       entity.setProperty("LGuTestEnvFrm", GXutil.trim( gxTv_SdtLibroDeGuardiaConcurso_Lgutestenvfrm));
       entity.setProperty("LGuTestRec", GXutil.trim( gxTv_SdtLibroDeGuardiaConcurso_Lgutestrec));
       entity.setProperty("LGuTestRecFrm", GXutil.trim( gxTv_SdtLibroDeGuardiaConcurso_Lgutestrecfrm));
-      entity.setProperty("LGuLDATime", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguldatime));
+      entity.setProperty("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguldatime));
       entity.setProperty("LGuLDAText", GXutil.trim( gxTv_SdtLibroDeGuardiaConcurso_Lguldatext));
    }
 
@@ -96,13 +96,13 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       setgxTv_SdtLibroDeGuardiaConcurso_Opecodilog(entity.optStringProperty("OpeCodiLog"));
       setgxTv_SdtLibroDeGuardiaConcurso_Logtestser(entity.optStringProperty("LogTestSer"));
       setgxTv_SdtLibroDeGuardiaConcurso_Lgufech(GXutil.charToDateREST( entity.optStringProperty("LGuFech")));
-      setgxTv_SdtLibroDeGuardiaConcurso_Lguhora(charToTimeOfDayREST( entity.optStringProperty("LGuHora")));
+      setgxTv_SdtLibroDeGuardiaConcurso_Lguhora(GXutil.resetDate( GXutil.charToTimeREST( entity.optStringProperty("LGuHora"))));
       setgxTv_SdtLibroDeGuardiaConcurso_Lguqra(entity.optStringProperty("LGuQRA"));
       setgxTv_SdtLibroDeGuardiaConcurso_Lgugrid(entity.optStringProperty("LGuGrid"));
       setgxTv_SdtLibroDeGuardiaConcurso_Lgudate(GXutil.charToTimeREST( entity.optStringProperty("LGuDate")));
       setgxTv_SdtLibroDeGuardiaConcurso_Lgudateutc(GXutil.charToTimeREST( entity.optStringProperty("LGuDateUTC")));
       setgxTv_SdtLibroDeGuardiaConcurso_Lgufechutc(GXutil.charToDateREST( entity.optStringProperty("LGuFechUTC")));
-      setgxTv_SdtLibroDeGuardiaConcurso_Lguhorautc(charToTimeOfDayREST( entity.optStringProperty("LGuHoraUTC")));
+      setgxTv_SdtLibroDeGuardiaConcurso_Lguhorautc(GXutil.resetDate( GXutil.charToTimeREST( entity.optStringProperty("LGuHoraUTC"))));
       setgxTv_SdtLibroDeGuardiaConcurso_Lguqrg(DecimalUtil.stringToDec( entity.optStringProperty("LGuQRG")));
       setgxTv_SdtLibroDeGuardiaConcurso_Modcodi(entity.optStringProperty("ModCodi"));
       setgxTv_SdtLibroDeGuardiaConcurso_Lgumodo(entity.optStringProperty("LGuModo"));
@@ -252,7 +252,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHora") )
          {
-            gxTv_SdtLibroDeGuardiaConcurso_Lguhora = charToTimeOfDayREST( oReader.getValue()) ;
+            gxTv_SdtLibroDeGuardiaConcurso_Lguhora = GXutil.resetDate( GXutil.charToTimeREST( oReader.getValue())) ;
             if ( GXSoapError > 0 )
             {
                readOk = (short)(1) ;
@@ -306,7 +306,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHoraUTC") )
          {
-            gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc = charToTimeOfDayREST( oReader.getValue()) ;
+            gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc = GXutil.resetDate( GXutil.charToTimeREST( oReader.getValue())) ;
             if ( GXSoapError > 0 )
             {
                readOk = (short)(1) ;
@@ -549,7 +549,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHora_Z") )
          {
-            gxTv_SdtLibroDeGuardiaConcurso_Lguhora_Z = charToTimeOfDayREST( oReader.getValue()) ;
+            gxTv_SdtLibroDeGuardiaConcurso_Lguhora_Z = GXutil.resetDate( GXutil.charToTimeREST( oReader.getValue())) ;
             if ( GXSoapError > 0 )
             {
                readOk = (short)(1) ;
@@ -603,7 +603,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHoraUTC_Z") )
          {
-            gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc_Z = charToTimeOfDayREST( oReader.getValue()) ;
+            gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc_Z = GXutil.resetDate( GXutil.charToTimeREST( oReader.getValue())) ;
             if ( GXSoapError > 0 )
             {
                readOk = (short)(1) ;
@@ -838,7 +838,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuHora", timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhora));
+      oWriter.writeElement("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhora));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
@@ -853,12 +853,12 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuDate", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudate));
+      oWriter.writeElement("LGuDate", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudate));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuDateUTC", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudateutc));
+      oWriter.writeElement("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudateutc));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
@@ -868,7 +868,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuHoraUTC", timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc));
+      oWriter.writeElement("LGuHoraUTC", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
@@ -948,7 +948,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
       }
-      oWriter.writeElement("LGuLDATime", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguldatime));
+      oWriter.writeElement("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguldatime));
       if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
       {
          oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1005,7 +1005,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuHora_Z", timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhora_Z));
+         oWriter.writeElement("LGuHora_Z", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhora_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1020,12 +1020,12 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuDate_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudate_Z));
+         oWriter.writeElement("LGuDate_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudate_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuDateUTC_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudateutc_Z));
+         oWriter.writeElement("LGuDateUTC_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudateutc_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1035,7 +1035,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuHoraUTC_Z", timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc_Z));
+         oWriter.writeElement("LGuHoraUTC_Z", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1115,7 +1115,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
          }
-         oWriter.writeElement("LGuLDATime_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguldatime_Z));
+         oWriter.writeElement("LGuLDATime_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguldatime_Z));
          if ( ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 ) )
          {
             oWriter.writeAttribute("xmlns", "BrireVo");
@@ -1158,13 +1158,13 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       AddObjectProperty("OpeCodiLog", gxTv_SdtLibroDeGuardiaConcurso_Opecodilog, false, includeNonInitialized);
       AddObjectProperty("LogTestSer", gxTv_SdtLibroDeGuardiaConcurso_Logtestser, false, includeNonInitialized);
       AddObjectProperty("LGuFech", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgufech), false, includeNonInitialized);
-      AddObjectProperty("LGuHora", timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhora), false, includeNonInitialized);
+      AddObjectProperty("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhora), false, includeNonInitialized);
       AddObjectProperty("LGuQRA", gxTv_SdtLibroDeGuardiaConcurso_Lguqra, false, includeNonInitialized);
       AddObjectProperty("LGuGrid", gxTv_SdtLibroDeGuardiaConcurso_Lgugrid, false, includeNonInitialized);
-      AddObjectProperty("LGuDate", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudate), false, includeNonInitialized);
-      AddObjectProperty("LGuDateUTC", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudateutc), false, includeNonInitialized);
+      AddObjectProperty("LGuDate", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudate), false, includeNonInitialized);
+      AddObjectProperty("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudateutc), false, includeNonInitialized);
       AddObjectProperty("LGuFechUTC", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgufechutc), false, includeNonInitialized);
-      AddObjectProperty("LGuHoraUTC", timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc), false, includeNonInitialized);
+      AddObjectProperty("LGuHoraUTC", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc), false, includeNonInitialized);
       AddObjectProperty("LGuQRG", gxTv_SdtLibroDeGuardiaConcurso_Lguqrg, false, includeNonInitialized);
       AddObjectProperty("ModCodi", gxTv_SdtLibroDeGuardiaConcurso_Modcodi, false, includeNonInitialized);
       AddObjectProperty("LGuModo", gxTv_SdtLibroDeGuardiaConcurso_Lgumodo, false, includeNonInitialized);
@@ -1180,7 +1180,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       AddObjectProperty("LGuTestEnvFrm", gxTv_SdtLibroDeGuardiaConcurso_Lgutestenvfrm, false, includeNonInitialized);
       AddObjectProperty("LGuTestRec", gxTv_SdtLibroDeGuardiaConcurso_Lgutestrec, false, includeNonInitialized);
       AddObjectProperty("LGuTestRecFrm", gxTv_SdtLibroDeGuardiaConcurso_Lgutestrecfrm, false, includeNonInitialized);
-      AddObjectProperty("LGuLDATime", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguldatime), false, includeNonInitialized);
+      AddObjectProperty("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguldatime), false, includeNonInitialized);
       AddObjectProperty("LGuLDAText", gxTv_SdtLibroDeGuardiaConcurso_Lguldatext, false, includeNonInitialized);
       if ( includeState )
       {
@@ -1193,13 +1193,13 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
          AddObjectProperty("OpeCodiLog_Z", gxTv_SdtLibroDeGuardiaConcurso_Opecodilog_Z, false, includeNonInitialized);
          AddObjectProperty("LogTestSer_Z", gxTv_SdtLibroDeGuardiaConcurso_Logtestser_Z, false, includeNonInitialized);
          AddObjectProperty("LGuFech_Z", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgufech_Z), false, includeNonInitialized);
-         AddObjectProperty("LGuHora_Z", timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhora_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuHora_Z", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhora_Z), false, includeNonInitialized);
          AddObjectProperty("LGuQRA_Z", gxTv_SdtLibroDeGuardiaConcurso_Lguqra_Z, false, includeNonInitialized);
          AddObjectProperty("LGuGrid_Z", gxTv_SdtLibroDeGuardiaConcurso_Lgugrid_Z, false, includeNonInitialized);
-         AddObjectProperty("LGuDate_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudate_Z), false, includeNonInitialized);
-         AddObjectProperty("LGuDateUTC_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudateutc_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuDate_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudate_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuDateUTC_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgudateutc_Z), false, includeNonInitialized);
          AddObjectProperty("LGuFechUTC_Z", GXutil.dateToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lgufechutc_Z), false, includeNonInitialized);
-         AddObjectProperty("LGuHoraUTC_Z", timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuHoraUTC_Z", GXutil.timeOfDayToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguhorautc_Z), false, includeNonInitialized);
          AddObjectProperty("LGuQRG_Z", gxTv_SdtLibroDeGuardiaConcurso_Lguqrg_Z, false, includeNonInitialized);
          AddObjectProperty("ModCodi_Z", gxTv_SdtLibroDeGuardiaConcurso_Modcodi_Z, false, includeNonInitialized);
          AddObjectProperty("LGuModo_Z", gxTv_SdtLibroDeGuardiaConcurso_Lgumodo_Z, false, includeNonInitialized);
@@ -1215,7 +1215,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
          AddObjectProperty("LGuTestEnvFrm_Z", gxTv_SdtLibroDeGuardiaConcurso_Lgutestenvfrm_Z, false, includeNonInitialized);
          AddObjectProperty("LGuTestRec_Z", gxTv_SdtLibroDeGuardiaConcurso_Lgutestrec_Z, false, includeNonInitialized);
          AddObjectProperty("LGuTestRecFrm_Z", gxTv_SdtLibroDeGuardiaConcurso_Lgutestrecfrm_Z, false, includeNonInitialized);
-         AddObjectProperty("LGuLDATime_Z", datetimeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguldatime_Z), false, includeNonInitialized);
+         AddObjectProperty("LGuLDATime_Z", GXutil.timeToCharREST( gxTv_SdtLibroDeGuardiaConcurso_Lguldatime_Z), false, includeNonInitialized);
          AddObjectProperty("LGuLDAText_Z", gxTv_SdtLibroDeGuardiaConcurso_Lguldatext_Z, false, includeNonInitialized);
       }
    }
@@ -2343,25 +2343,9 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       return "LibroDeGuardiaConcurso" ;
    }
 
-   private static String twoDigits( int value )
-   {
-      return GXutil.padl( GXutil.trim( GXutil.str( value, 2, 0)), 2, "0") ;
-   }
 
-   private static String timeToCharREST( Date value )
-   {
-      return twoDigits( GXutil.hour( value)) + ":" + twoDigits( GXutil.minute( value)) + ":" + twoDigits( GXutil.second( value)) ;
-   }
 
-   private static String datetimeToCharREST( Date value )
-   {
-      return GXutil.dateToCharREST( value) + "T" + timeToCharREST( value) ;
-   }
 
-   private static Date charToTimeOfDayREST( String value )
-   {
-      return GXutil.resetDate( GXutil.charToTimeREST( value)) ;
-   }
 
    public boolean getgxTv_SdtLibroDeGuardiaConcurso_Estcodilog_Z_IsNull( )
    {

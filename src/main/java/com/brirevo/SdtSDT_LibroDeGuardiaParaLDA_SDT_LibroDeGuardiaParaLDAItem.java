@@ -53,14 +53,14 @@ public final  class SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem e
 		entity.setProperty("OpeCodiLog", GXutil.trim( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Opecodilog));
 		entity.setProperty("LogTestSer", GXutil.trim( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Logtestser));
 		entity.setProperty("LGuFech", GXutil.dateToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgufech));
-		entity.setProperty("LGuHora", timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhora));
+		entity.setProperty("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhora));
 		entity.setProperty("LGuQRA", GXutil.trim( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguqra));
 		entity.setProperty("LGuGrid", GXutil.trim( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgugrid));
-		entity.setProperty("LGuDate", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudate));
-		entity.setProperty("LGuTime", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgutime));
-		entity.setProperty("LGuDateUTC", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudateutc));
+		entity.setProperty("LGuDate", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudate));
+		entity.setProperty("LGuTime", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgutime));
+		entity.setProperty("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudateutc));
 		entity.setProperty("LGuFechUTC", GXutil.dateToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgufechutc));
-		entity.setProperty("LGuHoraUTC", timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhorautc));
+		entity.setProperty("LGuHoraUTC", GXutil.timeOfDayToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhorautc));
 		entity.setProperty("LGuQRG", GXutil.trim( GXutil.strNoRound( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguqrg, 11, 2)));
 		entity.setProperty("ModCodi", GXutil.trim( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Modcodi));
 		entity.setProperty("LGuBand", GXutil.trim( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguband));
@@ -73,7 +73,7 @@ public final  class SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem e
 		entity.setProperty("LGuTestEnv", GXutil.trim( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgutestenv));
 		entity.setProperty("LGuTestRec", GXutil.trim( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgutestrec));
 		entity.setProperty("LGuNameOP", GXutil.trim( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgunameop));
-		entity.setProperty("LGuLDATime", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguldatime));
+		entity.setProperty("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguldatime));
 		entity.setProperty("LGuLDAText", GXutil.trim( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguldatext));
 	}
 
@@ -472,7 +472,7 @@ public final  class SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem e
 		{
 			oWriter.writeAttribute("xmlns", "BrireVo");
 		}
-		oWriter.writeElement("LGuHora", timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhora));
+		oWriter.writeElement("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhora));
 		if ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "BrireVo");
@@ -487,17 +487,17 @@ public final  class SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem e
 		{
 			oWriter.writeAttribute("xmlns", "BrireVo");
 		}
-		oWriter.writeElement("LGuDate", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudate));
+		oWriter.writeElement("LGuDate", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudate));
 		if ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "BrireVo");
 		}
-		oWriter.writeElement("LGuTime", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgutime));
+		oWriter.writeElement("LGuTime", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgutime));
 		if ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "BrireVo");
 		}
-		oWriter.writeElement("LGuDateUTC", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudateutc));
+		oWriter.writeElement("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudateutc));
 		if ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "BrireVo");
@@ -507,7 +507,7 @@ public final  class SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem e
 		{
 			oWriter.writeAttribute("xmlns", "BrireVo");
 		}
-		oWriter.writeElement("LGuHoraUTC", timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhorautc));
+		oWriter.writeElement("LGuHoraUTC", GXutil.timeOfDayToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhorautc));
 		if ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "BrireVo");
@@ -572,7 +572,7 @@ public final  class SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem e
 		{
 			oWriter.writeAttribute("xmlns", "BrireVo");
 		}
-		oWriter.writeElement("LGuLDATime", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguldatime));
+		oWriter.writeElement("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguldatime));
 		if ( GXutil.strcmp(sNameSpace, "BrireVo") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "BrireVo");
@@ -605,14 +605,14 @@ public final  class SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem e
 		AddObjectProperty("OpeCodiLog", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Opecodilog, false, false);
 		AddObjectProperty("LogTestSer", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Logtestser, false, false);
 		AddObjectProperty("LGuFech", GXutil.dateToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgufech), false, false);
-		AddObjectProperty("LGuHora", timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhora), false, false);
+		AddObjectProperty("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhora), false, false);
 		AddObjectProperty("LGuQRA", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguqra, false, false);
 		AddObjectProperty("LGuGrid", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgugrid, false, false);
-		AddObjectProperty("LGuDate", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudate), false, false);
-		AddObjectProperty("LGuTime", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgutime), false, false);
-		AddObjectProperty("LGuDateUTC", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudateutc), false, false);
+		AddObjectProperty("LGuDate", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudate), false, false);
+		AddObjectProperty("LGuTime", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgutime), false, false);
+		AddObjectProperty("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudateutc), false, false);
 		AddObjectProperty("LGuFechUTC", GXutil.dateToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgufechutc), false, false);
-		AddObjectProperty("LGuHoraUTC", timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhorautc), false, false);
+		AddObjectProperty("LGuHoraUTC", GXutil.timeOfDayToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguhorautc), false, false);
 		AddObjectProperty("LGuQRG", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguqrg, false, false);
 		AddObjectProperty("ModCodi", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Modcodi, false, false);
 		AddObjectProperty("LGuBand", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguband, false, false);
@@ -625,7 +625,7 @@ public final  class SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem e
 		AddObjectProperty("LGuTestEnv", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgutestenv, false, false);
 		AddObjectProperty("LGuTestRec", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgutestrec, false, false);
 		AddObjectProperty("LGuNameOP", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgunameop, false, false);
-		AddObjectProperty("LGuLDATime", datetimeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguldatime), false, false);
+		AddObjectProperty("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguldatime), false, false);
 		AddObjectProperty("LGuLDAText", gxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguldatext, false, false);
 	}
 
@@ -962,27 +962,8 @@ public final  class SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem e
 		sTagName = "" ;
 	}
 
-	private static String twoDigits( int value )
-	{
-		return GXutil.padl( GXutil.trim( GXutil.str( value, 2, 0)), 2, "0") ;
-	}
 
-	/**
-	 * Time of day as HH:mm:ss, the form charToTimeREST reads back (the same text forms as
-	 * SdtLibroDeGuardia).
-	 */
-	private static String timeToCharREST( Date value )
-	{
-		return twoDigits( GXutil.hour( value)) + ":" + twoDigits( GXutil.minute( value)) + ":" + twoDigits( GXutil.second( value)) ;
-	}
 
-	/**
-	 * Date and time as yyyy-MM-ddTHH:mm:ss, the form charToTimeREST reads back.
-	 */
-	private static String datetimeToCharREST( Date value )
-	{
-		return GXutil.dateToCharREST( value) + "T" + timeToCharREST( value) ;
-	}
 
 	public SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem Clone( )
 	{

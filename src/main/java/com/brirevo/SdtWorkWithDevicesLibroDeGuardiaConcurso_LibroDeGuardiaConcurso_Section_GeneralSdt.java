@@ -45,15 +45,15 @@ public final  class SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcu
 	{
 		entity.setProperty("LGuCodi", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgucodi.toString()));
 		entity.setProperty("LGuFech", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgufech));
-		entity.setProperty("LGuHora", timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguhora));
+		entity.setProperty("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguhora));
 		entity.setProperty("LGuQRA", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguqra));
 		entity.setProperty("LGuTestEnvFrm", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgutestenvfrm));
 		entity.setProperty("LGuTestRecFrm", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgutestrecfrm));
 		entity.setProperty("LGuBand", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguband));
 		entity.setProperty("ModCodi", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Modcodi));
-		entity.setProperty("LGuLDATime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguldatime));
+		entity.setProperty("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguldatime));
 		entity.setProperty("LGuLDAText", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguldatext));
-		entity.setProperty("LGuEQSLTime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgueqsltime));
+		entity.setProperty("LGuEQSLTime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgueqsltime));
 		entity.setProperty("LGuEQSLText", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgueqsltext));
 		entity.setProperty("LGuTestRec", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgutestrec));
 		entity.setProperty("LGuTestEnv", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgutestenv));
@@ -286,7 +286,7 @@ public final  class SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcu
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
-		oWriter.writeElement("LGuHora", timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguhora));
+		oWriter.writeElement("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguhora));
 		if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
@@ -316,7 +316,7 @@ public final  class SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcu
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
-		oWriter.writeElement("LGuLDATime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguldatime));
+		oWriter.writeElement("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguldatime));
 		if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
@@ -326,7 +326,7 @@ public final  class SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcu
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
-		oWriter.writeElement("LGuEQSLTime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgueqsltime));
+		oWriter.writeElement("LGuEQSLTime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgueqsltime));
 		if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
@@ -374,15 +374,15 @@ public final  class SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcu
 	{
 		AddObjectProperty("LGuCodi", gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgucodi, false, false);
 		AddObjectProperty("LGuFech", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgufech), false, false);
-		AddObjectProperty("LGuHora", timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguhora), false, false);
+		AddObjectProperty("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguhora), false, false);
 		AddObjectProperty("LGuQRA", gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguqra, false, false);
 		AddObjectProperty("LGuTestEnvFrm", gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgutestenvfrm, false, false);
 		AddObjectProperty("LGuTestRecFrm", gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgutestrecfrm, false, false);
 		AddObjectProperty("LGuBand", gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguband, false, false);
 		AddObjectProperty("ModCodi", gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Modcodi, false, false);
-		AddObjectProperty("LGuLDATime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguldatime), false, false);
+		AddObjectProperty("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguldatime), false, false);
 		AddObjectProperty("LGuLDAText", gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lguldatext, false, false);
-		AddObjectProperty("LGuEQSLTime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgueqsltime), false, false);
+		AddObjectProperty("LGuEQSLTime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgueqsltime), false, false);
 		AddObjectProperty("LGuEQSLText", gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgueqsltext, false, false);
 		AddObjectProperty("LGuTestRec", gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgutestrec, false, false);
 		AddObjectProperty("LGuTestEnv", gxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt_Lgutestenv, false, false);
@@ -580,27 +580,8 @@ public final  class SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcu
 		sTagName = "" ;
 	}
 
-	private static String twoDigits( int value )
-	{
-		return GXutil.padl( GXutil.trim( GXutil.str( value, 2, 0)), 2, "0") ;
-	}
 
-	/**
-	 * Time of day as HH:mm:ss, the form charToTimeREST reads back (the same text forms as
-	 * SdtLibroDeGuardia).
-	 */
-	private static String timeToCharREST( Date value )
-	{
-		return twoDigits( GXutil.hour( value)) + ":" + twoDigits( GXutil.minute( value)) + ":" + twoDigits( GXutil.second( value)) ;
-	}
 
-	/**
-	 * Date and time as yyyy-MM-ddTHH:mm:ss, the form charToTimeREST reads back.
-	 */
-	private static String datetimeToCharREST( Date value )
-	{
-		return GXutil.dateToCharREST( value) + "T" + timeToCharREST( value) ;
-	}
 
 	public SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt Clone( )
 	{

@@ -44,7 +44,7 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sd
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("LGuCodi", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Lgucodi.toString()));
-		entity.setProperty("LGuDate", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Lgudate));
+		entity.setProperty("LGuDate", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Lgudate));
 		entity.setProperty("LGuQRA", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Lguqra));
 		entity.setProperty("ModCodi", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Modcodi));
 	}
@@ -149,7 +149,7 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sd
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
-		oWriter.writeElement("LGuDate", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Lgudate));
+		oWriter.writeElement("LGuDate", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Lgudate));
 		if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
@@ -181,7 +181,7 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sd
 			boolean includeNonInitialized )
 	{
 		AddObjectProperty("LGuCodi", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Lgucodi, false, false);
-		AddObjectProperty("LGuDate", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Lgudate), false, false);
+		AddObjectProperty("LGuDate", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Lgudate), false, false);
 		AddObjectProperty("LGuQRA", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Lguqra, false, false);
 		AddObjectProperty("ModCodi", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item_Modcodi, false, false);
 	}
@@ -244,27 +244,8 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sd
 		sTagName = "" ;
 	}
 
-	private static String twoDigits( int value )
-	{
-		return GXutil.padl( GXutil.trim( GXutil.str( value, 2, 0)), 2, "0") ;
-	}
 
-	/**
-	 * Time of day as HH:mm:ss, the form charToTimeREST reads back (the same text forms as
-	 * SdtLibroDeGuardia).
-	 */
-	private static String timeToCharREST( Date value )
-	{
-		return twoDigits( GXutil.hour( value)) + ":" + twoDigits( GXutil.minute( value)) + ":" + twoDigits( GXutil.second( value)) ;
-	}
 
-	/**
-	 * Date and time as yyyy-MM-ddTHH:mm:ss, the form charToTimeREST reads back.
-	 */
-	private static String datetimeToCharREST( Date value )
-	{
-		return GXutil.dateToCharREST( value) + "T" + timeToCharREST( value) ;
-	}
 
 	public SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item Clone( )
 	{

@@ -46,8 +46,8 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_Gene
 	public void sdttoentity( IEntity entity )
 	{
 		entity.setProperty("LGuCodi", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgucodi.toString()));
-		entity.setProperty("LGuDate", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudate));
-		entity.setProperty("LGuDateUTC", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudateutc));
+		entity.setProperty("LGuDate", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudate));
+		entity.setProperty("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudateutc));
 		entity.setProperty("LGuQRA", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguqra));
 		entity.setProperty("LGuNameOP", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgunameop));
 		entity.setProperty("LGuQRG", GXutil.trim( GXutil.strNoRound( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguqrg, 11, 2)));
@@ -59,13 +59,13 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_Gene
 		entity.setProperty("LGuSatName", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgusatname));
 		entity.setProperty("LGuQRGUp", GXutil.trim( GXutil.strNoRound( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguqrgup, 11, 2)));
 		entity.setProperty("LGuQRGDw", GXutil.trim( GXutil.strNoRound( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguqrgdw, 11, 2)));
-		entity.setProperty("LGuLDATime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguldatime));
+		entity.setProperty("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguldatime));
 		entity.setProperty("LGuLDAText", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguldatext));
-		entity.setProperty("LGuEQSLTime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgueqsltime));
+		entity.setProperty("LGuEQSLTime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgueqsltime));
 		entity.setProperty("LGuEQSLText", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgueqsltext));
 		entity.setProperty("LGuAutoTime", GXutil.trim( String.valueOf( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguautotime)));
 		entity.setProperty("LGuFech", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgufech));
-		entity.setProperty("LGuHora", timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguhora));
+		entity.setProperty("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguhora));
 		entity.setProperty("Mode", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Mode));
 		entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Gxdynprop));
 		entity.setProperty("Gxdesc_LGuSatName", GXutil.trim( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Gxdesc_lgusatname));
@@ -386,12 +386,12 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_Gene
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
-		oWriter.writeElement("LGuDate", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudate));
+		oWriter.writeElement("LGuDate", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudate));
 		if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
-		oWriter.writeElement("LGuDateUTC", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudateutc));
+		oWriter.writeElement("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudateutc));
 		if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
@@ -451,7 +451,7 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_Gene
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
-		oWriter.writeElement("LGuLDATime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguldatime));
+		oWriter.writeElement("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguldatime));
 		if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
@@ -461,7 +461,7 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_Gene
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
-		oWriter.writeElement("LGuEQSLTime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgueqsltime));
+		oWriter.writeElement("LGuEQSLTime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgueqsltime));
 		if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
@@ -481,7 +481,7 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_Gene
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
 		}
-		oWriter.writeElement("LGuHora", timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguhora));
+		oWriter.writeElement("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguhora));
 		if ( GXutil.strcmp(sNameSpace, "http://tempuri.org/") != 0 )
 		{
 			oWriter.writeAttribute("xmlns", "http://tempuri.org/");
@@ -518,8 +518,8 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_Gene
 			boolean includeNonInitialized )
 	{
 		AddObjectProperty("LGuCodi", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgucodi, false, false);
-		AddObjectProperty("LGuDate", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudate), false, false);
-		AddObjectProperty("LGuDateUTC", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudateutc), false, false);
+		AddObjectProperty("LGuDate", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudate), false, false);
+		AddObjectProperty("LGuDateUTC", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgudateutc), false, false);
 		AddObjectProperty("LGuQRA", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguqra, false, false);
 		AddObjectProperty("LGuNameOP", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgunameop, false, false);
 		AddObjectProperty("LGuQRG", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguqrg, false, false);
@@ -531,13 +531,13 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_Gene
 		AddObjectProperty("LGuSatName", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgusatname, false, false);
 		AddObjectProperty("LGuQRGUp", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguqrgup, false, false);
 		AddObjectProperty("LGuQRGDw", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguqrgdw, false, false);
-		AddObjectProperty("LGuLDATime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguldatime), false, false);
+		AddObjectProperty("LGuLDATime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguldatime), false, false);
 		AddObjectProperty("LGuLDAText", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguldatext, false, false);
-		AddObjectProperty("LGuEQSLTime", datetimeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgueqsltime), false, false);
+		AddObjectProperty("LGuEQSLTime", GXutil.timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgueqsltime), false, false);
 		AddObjectProperty("LGuEQSLText", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgueqsltext, false, false);
 		AddObjectProperty("LGuAutoTime", Boolean.valueOf(gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguautotime), false, false);
 		AddObjectProperty("LGuFech", GXutil.dateToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lgufech), false, false);
-		AddObjectProperty("LGuHora", timeToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguhora), false, false);
+		AddObjectProperty("LGuHora", GXutil.timeOfDayToCharREST( gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Lguhora), false, false);
 		AddObjectProperty("Mode", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Mode, false, false);
 		AddObjectProperty("Gxdynprop", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Gxdynprop, false, false);
 		AddObjectProperty("Gxdesc_LGuSatName", gxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt_Gxdesc_lgusatname, false, false);
@@ -821,27 +821,8 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_Gene
 		sTagName = "" ;
 	}
 
-	private static String twoDigits( int value )
-	{
-		return GXutil.padl( GXutil.trim( GXutil.str( value, 2, 0)), 2, "0") ;
-	}
 
-	/**
-	 * Time of day as HH:mm:ss, the form charToTimeREST reads back (the same text forms as
-	 * SdtLibroDeGuardia).
-	 */
-	private static String timeToCharREST( Date value )
-	{
-		return twoDigits( GXutil.hour( value)) + ":" + twoDigits( GXutil.minute( value)) + ":" + twoDigits( GXutil.second( value)) ;
-	}
 
-	/**
-	 * Date and time as yyyy-MM-ddTHH:mm:ss, the form charToTimeREST reads back.
-	 */
-	private static String datetimeToCharREST( Date value )
-	{
-		return GXutil.dateToCharREST( value) + "T" + timeToCharREST( value) ;
-	}
 
 	public SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_GeneralSdt Clone( )
 	{
