@@ -2,12 +2,17 @@
 // reading/writing over the items' own readxml/writexml/entitytosdt, written from its callers.
 package com.genexus;
 
+import android.util.JsonReader;
+import android.util.JsonToken;
+
 import com.artech.base.model.Entity;
 import com.artech.base.services.IEntity;
 import com.genexus.internet.MsgList;
 import com.genexus.xml.XMLReader;
 import com.genexus.xml.XMLWriter;
 
+import java.io.IOException;
+import java.io.StringReader;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -175,11 +180,15 @@ public class GXBaseCollection<T> implements java.io.Serializable
    {
       items.clear();
       Object parsed;
-      try
+      try (JsonReader reader = new JsonReader(new StringReader(json == null ? "" : json)))
       {
-         parsed = new JsonParser(json == null ? "" : json).parseDocument();
+         parsed = readValue(reader);
+         if (reader.peek() != JsonToken.END_DOCUMENT)
+         {
+            return false;
+         }
       }
-      catch (IllegalArgumentException e)
+      catch (IOException | IllegalStateException | NumberFormatException e)
       {
          return false;
       }
@@ -285,195 +294,38 @@ public class GXBaseCollection<T> implements java.io.Serializable
    }
 
    /**
-    * A small JSON parser: objects become LinkedHashMaps, arrays ArrayLists, strings Strings,
-    * numbers their text as written (so "1.50" stays "1.50"), true/false "true"/"false", null null.
+    * One JSON value: objects become LinkedHashMaps, arrays ArrayLists, strings Strings, numbers
+    * their text as written (so "1.50" stays "1.50"), true/false "true"/"false", null null.
     */
-   private static final class JsonParser
+   private static Object readValue(JsonReader reader) throws IOException
    {
-      private final String s;
-      private int pos;
-
-      JsonParser(String s)
+      switch (reader.peek())
       {
-         this.s = s;
-      }
-
-      Object parseDocument()
-      {
-         Object value = parseValue();
-         skipWhitespace();
-         if (pos != s.length())
-         {
-            throw new IllegalArgumentException("Unexpected text at " + pos);
-         }
-         return value;
-      }
-
-      private Object parseValue()
-      {
-         skipWhitespace();
-         if (pos >= s.length())
-         {
-            throw new IllegalArgumentException("Unexpected end");
-         }
-         char c = s.charAt(pos);
-         switch (c)
-         {
-            case '{': return parseObject();
-            case '[': return parseArray();
-            case '"': return parseString();
-            default:
-               if (s.startsWith("true", pos))
-               {
-                  pos += 4;
-                  return "true";
-               }
-               if (s.startsWith("false", pos))
-               {
-                  pos += 5;
-                  return "false";
-               }
-               if (s.startsWith("null", pos))
-               {
-                  pos += 4;
-                  return null;
-               }
-               return parseNumber();
-         }
-      }
-
-      private Map<String, Object> parseObject()
-      {
-         Map<String, Object> object = new LinkedHashMap<>();
-         pos++;
-         skipWhitespace();
-         if (peek() == '}')
-         {
-            pos++;
+         case BEGIN_OBJECT:
+            Map<String, Object> object = new LinkedHashMap<>();
+            reader.beginObject();
+            while (reader.hasNext())
+            {
+               object.put(reader.nextName(), readValue(reader));
+            }
+            reader.endObject();
             return object;
-         }
-         while (true)
-         {
-            skipWhitespace();
-            if (peek() != '"')
+         case BEGIN_ARRAY:
+            List<Object> array = new ArrayList<>();
+            reader.beginArray();
+            while (reader.hasNext())
             {
-               throw new IllegalArgumentException("Expected a name at " + pos);
+               array.add(readValue(reader));
             }
-            String name = parseString();
-            skipWhitespace();
-            expect(':');
-            object.put(name, parseValue());
-            skipWhitespace();
-            if (peek() == ',')
-            {
-               pos++;
-               continue;
-            }
-            expect('}');
-            return object;
-         }
-      }
-
-      private List<Object> parseArray()
-      {
-         List<Object> array = new ArrayList<>();
-         pos++;
-         skipWhitespace();
-         if (peek() == ']')
-         {
-            pos++;
+            reader.endArray();
             return array;
-         }
-         while (true)
-         {
-            array.add(parseValue());
-            skipWhitespace();
-            if (peek() == ',')
-            {
-               pos++;
-               continue;
-            }
-            expect(']');
-            return array;
-         }
-      }
-
-      private String parseString()
-      {
-         StringBuilder b = new StringBuilder();
-         pos++;
-         while (pos < s.length())
-         {
-            char c = s.charAt(pos++);
-            if (c == '"')
-            {
-               return b.toString();
-            }
-            if (c != '\\')
-            {
-               b.append(c);
-               continue;
-            }
-            if (pos >= s.length())
-            {
-               break;
-            }
-            char e = s.charAt(pos++);
-            switch (e)
-            {
-               case 'b': b.append('\b'); break;
-               case 'f': b.append('\f'); break;
-               case 'n': b.append('\n'); break;
-               case 'r': b.append('\r'); break;
-               case 't': b.append('\t'); break;
-               case 'u':
-                  if (pos + 4 > s.length())
-                  {
-                     throw new IllegalArgumentException("Bad escape at " + pos);
-                  }
-                  b.append((char) Integer.parseInt(s.substring(pos, pos + 4), 16));
-                  pos += 4;
-                  break;
-               default: b.append(e);
-            }
-         }
-         throw new IllegalArgumentException("Unterminated string");
-      }
-
-      private String parseNumber()
-      {
-         int start = pos;
-         while (pos < s.length() && "+-0123456789.eE".indexOf(s.charAt(pos)) >= 0)
-         {
-            pos++;
-         }
-         if (start == pos)
-         {
-            throw new IllegalArgumentException("Unexpected character at " + pos);
-         }
-         return s.substring(start, pos);
-      }
-
-      private void skipWhitespace()
-      {
-         while (pos < s.length() && Character.isWhitespace(s.charAt(pos)))
-         {
-            pos++;
-         }
-      }
-
-      private char peek()
-      {
-         return pos < s.length() ? s.charAt(pos) : '\0';
-      }
-
-      private void expect(char c)
-      {
-         if (peek() != c)
-         {
-            throw new IllegalArgumentException("Expected '" + c + "' at " + pos);
-         }
-         pos++;
+         case BOOLEAN:
+            return String.valueOf(reader.nextBoolean());
+         case NULL:
+            reader.nextNull();
+            return null;
+         default:
+            return reader.nextString();
       }
    }
 }

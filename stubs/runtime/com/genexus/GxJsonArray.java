@@ -2,17 +2,24 @@
 // from its callers (the combo code/description lists of the sdsvc_* procedures).
 package com.genexus;
 
+import com.artech.base.model.Entity;
+import com.genexus.internet.StringCollection;
 import com.genexus.xml.GXXMLSerializable;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * A JSON array. Values: String (and anything else, as its text), Number, Boolean, null,
- * String[] / Object[] / List (nested arrays), Map (object), GxJsonArray (nested array),
- * an SDT (its JSON object) or a GXBaseCollection (its JSON array).
+ * A JSON array. Values: String (and anything else, as its text), Number, Boolean, null, Date
+ * (yyyy-MM-ddTHH:mm:ss), String[] / Object[] / Collection (nested arrays), StringCollection,
+ * Map and Entity (objects), GxJsonArray (nested array), an SDT (its JSON object) or a
+ * GXBaseCollection (its JSON array). {@link #json(Object)} writes any such value.
  */
 public class GxJsonArray
 {
@@ -29,8 +36,14 @@ public class GxJsonArray
 
    public String toJson()
    {
+      return json(values);
+   }
+
+   /** Any of the values above as JSON text. */
+   public static String json(Object value)
+   {
       StringBuilder b = new StringBuilder();
-      write(b, values);
+      write(b, value);
       return b.toString();
    }
 
@@ -48,11 +61,31 @@ public class GxJsonArray
       {
          write(b, java.util.Arrays.asList((Object[]) value));
       }
-      else if (value instanceof List)
+      else if (value instanceof StringCollection)
+      {
+         StringCollection strings = (StringCollection) value;
+         List<String> list = new ArrayList<>();
+         for (int i = 1; i <= strings.getCount(); i++)
+         {
+            list.add(strings.item(i));
+         }
+         write(b, list);
+      }
+      else if (value instanceof Entity)
+      {
+         Entity entity = (Entity) value;
+         Map<String, Object> properties = new LinkedHashMap<>();
+         for (String name : entity.getPropertyNames())
+         {
+            properties.put(name, entity.getProperty(name));
+         }
+         write(b, properties);
+      }
+      else if (value instanceof Collection)
       {
          b.append('[');
          boolean first = true;
-         for (Object item : (List<?>) value)
+         for (Object item : (Collection<?>) value)
          {
             if (!first)
             {
@@ -96,6 +129,10 @@ public class GxJsonArray
       {
          b.append(((GXBaseCollection<?>) value).toJSonString());
       }
+      else if (value instanceof Date)
+      {
+         quote(b, new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format((Date) value));
+      }
       else
       {
          quote(b, value.toString());
@@ -104,28 +141,6 @@ public class GxJsonArray
 
    private static void quote(StringBuilder b, String s)
    {
-      b.append('"');
-      for (int i = 0; i < s.length(); i++)
-      {
-         char c = s.charAt(i);
-         switch (c)
-         {
-            case '"': b.append("\\\""); break;
-            case '\\': b.append("\\\\"); break;
-            case '\n': b.append("\\n"); break;
-            case '\r': b.append("\\r"); break;
-            case '\t': b.append("\\t"); break;
-            default:
-               if (c < 0x20)
-               {
-                  b.append(String.format("\\u%04x", (int) c));
-               }
-               else
-               {
-                  b.append(c);
-               }
-         }
-      }
-      b.append('"');
+      b.append('"').append(GXutil.encodeJSON(s)).append('"');
    }
 }

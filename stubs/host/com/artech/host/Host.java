@@ -4,11 +4,11 @@ package com.artech.host;
 import com.artech.application.MyApplication;
 import com.artech.base.metadata.GenexusApplication;
 import com.artech.base.model.Entity;
-import com.artech.base.services.IEntity;
 import com.artech.base.services.IGxBusinessComponent;
 import com.artech.base.services.IGxProcedure;
 import com.artech.base.synchronization.GXOfflineDatabase;
 import com.genexus.Application;
+import com.genexus.GxJsonArray;
 import com.genexus.internet.MsgList;
 import com.genexus.internet.StringCollection;
 import com.pritevex.cqlogs.Main;
@@ -29,7 +29,6 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -348,88 +347,7 @@ public final class Host
 	 */
 	public static String json(Object value)
 	{
-		StringBuilder out = new StringBuilder();
-		write(out, value);
-		return out.toString();
-	}
-
-	private static void write(StringBuilder out, Object value)
-	{
-		if (value == null)
-		{
-			out.append("null");
-		}
-		else if (value instanceof Boolean || value instanceof Number)
-		{
-			out.append(value);
-		}
-		else if (value instanceof Entity)
-		{
-			Entity entity = (Entity) value;
-			Map<String, Object> properties = new LinkedHashMap<>();
-			for (String name : entity.getPropertyNames())
-				properties.put(name, entity.getProperty(name));
-			write(out, properties);
-		}
-		else if (value instanceof Map)
-		{
-			out.append('{');
-			boolean first = true;
-			for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet())
-			{
-				if (!first)
-					out.append(',');
-				first = false;
-				writeString(out, String.valueOf(entry.getKey()));
-				out.append(':');
-				write(out, entry.getValue());
-			}
-			out.append('}');
-		}
-		else if (value instanceof StringCollection)
-		{
-			write(out, strings((StringCollection) value));
-		}
-		else if (value instanceof Collection)
-		{
-			out.append('[');
-			boolean first = true;
-			for (Object item : (Collection<?>) value)
-			{
-				if (!first)
-					out.append(',');
-				first = false;
-				write(out, item);
-			}
-			out.append(']');
-		}
-		else
-		{
-			writeString(out, String.valueOf(value));
-		}
-	}
-
-	private static void writeString(StringBuilder out, String text)
-	{
-		out.append('"');
-		for (int i = 0; i < text.length(); i++)
-		{
-			char c = text.charAt(i);
-			switch (c)
-			{
-				case '"': out.append("\\\""); break;
-				case '\\': out.append("\\\\"); break;
-				case '\n': out.append("\\n"); break;
-				case '\r': out.append("\\r"); break;
-				case '\t': out.append("\\t"); break;
-				default:
-					if (c < 0x20)
-						out.append(String.format("\\u%04x", (int) c));
-					else
-						out.append(c);
-			}
-		}
-		out.append('"');
+		return GxJsonArray.json(value);
 	}
 
 	private static List<String> strings(StringCollection collection)

@@ -2,13 +2,9 @@
 // JSON properties the SDTs' tojson collects; written from the generated SDT subclasses.
 package com.genexus.xml;
 
-import com.genexus.GXBaseCollection;
 import com.genexus.GxJsonArray;
 import com.genexus.ModelContext;
 
-import java.math.BigDecimal;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -53,16 +49,7 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
       tojson();
       Map<String, Object> properties = jsonProperties;
       jsonProperties = null;
-      StringBuilder b = new StringBuilder("{");
-      for (Map.Entry<String, Object> p : properties.entrySet())
-      {
-         if (b.length() > 1)
-         {
-            b.append(',');
-         }
-         b.append(quote(p.getKey())).append(':').append(jsonValue(p.getValue()));
-      }
-      return b.append('}').toString();
+      return GxJsonArray.json(properties);
    }
 
    @Override
@@ -115,65 +102,5 @@ public abstract class GXXMLSerializable implements Cloneable, java.io.Serializab
 
    public void initialize()
    {
-   }
-
-   private static String jsonValue(Object value)
-   {
-      if (value == null)
-      {
-         return "null";
-      }
-      if (value instanceof BigDecimal)
-      {
-         return ((BigDecimal) value).toPlainString();
-      }
-      if (value instanceof Number || value instanceof Boolean)
-      {
-         return value.toString();
-      }
-      if (value instanceof GXXMLSerializable)
-      {
-         return ((GXXMLSerializable) value).toJSonString();
-      }
-      if (value instanceof GXBaseCollection)
-      {
-         return ((GXBaseCollection<?>) value).toJSonString();
-      }
-      if (value instanceof GxJsonArray)
-      {
-         return ((GxJsonArray) value).toJson();
-      }
-      if (value instanceof Date)
-      {
-         return quote(new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format((Date) value));
-      }
-      return quote(value.toString());
-   }
-
-   private static String quote(String s)
-   {
-      StringBuilder b = new StringBuilder("\"");
-      for (int i = 0; i < s.length(); i++)
-      {
-         char c = s.charAt(i);
-         switch (c)
-         {
-            case '"': b.append("\\\""); break;
-            case '\\': b.append("\\\\"); break;
-            case '\n': b.append("\\n"); break;
-            case '\r': b.append("\\r"); break;
-            case '\t': b.append("\\t"); break;
-            default:
-               if (c < 0x20)
-               {
-                  b.append(String.format("\\u%04x", (int) c));
-               }
-               else
-               {
-                  b.append(c);
-               }
-         }
-      }
-      return b.append('"').toString();
    }
 }
