@@ -29,9 +29,7 @@ final class DbText
    /** 'yyyy-MM-dd HH:mm:ss'; a time of day alone lies on '0001-01-01'. */
    static String dateTime(Date d, boolean timeOnly)
    {
-      Calendar c = calendar(d);
-      String date = timeOnly ? "0001-01-01" : date(d);
-      return date + String.format(" %02d:%02d:%02d", c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
+      return (timeOnly ? "0001-01-01" : date(d)) + " " + GXutil.timeOfDayToCharREST(d);
    }
 
    /** The date(-time) stored by date or dateTime; other text reads as the empty date. */
