@@ -3,24 +3,18 @@ package com.brirevo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
-
 import com.artech.base.model.Entity;
-import com.artech.host.Host;
 import com.genexuscore.genexus.client.SdtClientStorage;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.io.StringReader;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -28,19 +22,11 @@ import java.util.UUID;
 
 /** J7, J8, J10, J11, J14, J15 (section), J16–J20, J24: details, sections, level details and the duplicate check. */
 @RunWith(RobolectricTestRunner.class)
-public class DetailPanelsTest
+public class DetailPanelsTest extends PanelTestBase
 {
 	private static final String NONE = "[  ]";
 	private static final String CONTEST_SECTION = "workwithdeviceslibrodeguardiaconcurso_librodeguardiaconcurso_section_general";
 	private static final String QSO_SECTION = "workwithdeviceslibrodeguardia_librodeguardia_section_general";
-
-	private Host host;
-
-	@Before
-	public void startDevice()
-	{
-		host = Host.start();
-	}
 
 	// ---- one test a job ----
 
@@ -446,22 +432,6 @@ public class DetailPanelsTest
 		return values;
 	}
 
-	/** Saves a Log with a new LogCodi and these fields; returns the LogCodi. */
-	private String log(String... fields)
-	{
-		Map<String, String> in = kv(fields);
-		in.put("LogCodi", UUID.randomUUID().toString());
-		return saved("Log", in).optStringProperty("LogCodi");
-	}
-
-	/** Saves a QSO of the log (QRG in kHz; the band comes from the band table); returns its LGuCodi. */
-	private String qso(String logCodi, String fech, String hora, String qra, String qrg, String mode, String... more)
-	{
-		Map<String, String> in = kv(more);
-		in.putAll(kv("LogCodi", logCodi, "LGuFech", fech, "LGuHora", hora, "LGuQRA", qra, "LGuQRG", qrg, "ModCodi", mode));
-		return saved("LibroDeGuardia", in).optStringProperty("LGuCodi");
-	}
-
 	/** Saves a contest QSO with K1AA at 12:00 of that day; returns its LGuCodi. */
 	private String contestQso(String logCodi, String fech, String mode, String band, String env, String rec)
 	{
@@ -469,34 +439,8 @@ public class DetailPanelsTest
 				"ModCodi", mode, "LGuBand", band, "LGuTestEnv", env, "LGuTestRec", rec)).optStringProperty("LGuCodi");
 	}
 
-	private void markSent(String lguCodi, String timeField)
-	{
-		Host.Result r = host.bc("update", "LibroDeGuardia", Map.of("LGuCodi", lguCodi, timeField, "2024-04-01T12:00:00"));
-		assertTrue(r.toJson(), r.success);
-	}
-
-	private Entity saved(String bc, Map<String, String> in)
-	{
-		Host.Result r = host.bc("save", bc, in);
-		assertTrue(r.toJson(), r.success);
-		return r.entity;
-	}
-
 	private static String today()
 	{
 		return new SimpleDateFormat("yyyy-MM-dd").format(new Date());
-	}
-
-	private static void setDeviceId(String id)
-	{
-		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, id);
-	}
-
-	private static Map<String, String> kv(String... pairs)
-	{
-		Map<String, String> map = new LinkedHashMap<>();
-		for (int i = 0; i < pairs.length; i += 2)
-			map.put(pairs[i], pairs[i + 1]);
-		return map;
 	}
 }

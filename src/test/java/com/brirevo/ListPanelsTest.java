@@ -3,37 +3,22 @@ package com.brirevo;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.provider.Settings;
-
 import com.artech.base.model.Entity;
-import com.artech.host.Host;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
-import java.util.UUID;
 
 /** J6, J9, J12, J13, J15 (list), J21–J23: the list grids with search and paging, and the data providers. */
 @RunWith(RobolectricTestRunner.class)
-public class ListPanelsTest
+public class ListPanelsTest extends PanelTestBase
 {
-	private Host host;
-
-	@Before
-	public void startDevice()
-	{
-		host = Host.start();
-	}
-
 	// ---- one test a job ----
 
 	@Test
@@ -264,49 +249,6 @@ public class ListPanelsTest
 	private List<Entity> pending(String dataProvider, String logCodi)
 	{
 		return entities(host.procedure(dataProvider, Map.of("pLogCodi", logCodi)).getProperty("ReturnValue"));
-	}
-
-	/** Saves a Log with a new LogCodi and these fields; returns the LogCodi. */
-	private String log(String... fields)
-	{
-		Map<String, String> in = kv(fields);
-		in.put("LogCodi", UUID.randomUUID().toString());
-		return saved("Log", in).optStringProperty("LogCodi");
-	}
-
-	/** Saves a QSO of the log (QRG in kHz); returns its LGuCodi. */
-	private String qso(String logCodi, String fech, String hora, String qra, String qrg, String mode, String... more)
-	{
-		Map<String, String> in = kv(more);
-		in.putAll(kv("LogCodi", logCodi, "LGuFech", fech, "LGuHora", hora, "LGuQRA", qra, "LGuQRG", qrg, "ModCodi", mode));
-		return saved("LibroDeGuardia", in).optStringProperty("LGuCodi");
-	}
-
-	/** Marks the QSO as sent (field LGuEQSLTime or LGuLDATime), as the upload does. */
-	private void markSent(String lguCodi, String timeField)
-	{
-		Host.Result r = host.bc("update", "LibroDeGuardia", Map.of("LGuCodi", lguCodi, timeField, "2024-04-01T12:00:00"));
-		assertTrue(r.toJson(), r.success);
-	}
-
-	private Entity saved(String bc, Map<String, String> in)
-	{
-		Host.Result r = host.bc("save", bc, in);
-		assertTrue(r.toJson(), r.success);
-		return r.entity;
-	}
-
-	private static void setDeviceId(String id)
-	{
-		Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, id);
-	}
-
-	private static Map<String, String> kv(String... pairs)
-	{
-		Map<String, String> map = new LinkedHashMap<>();
-		for (int i = 0; i < pairs.length; i += 2)
-			map.put(pairs[i], pairs[i + 1]);
-		return map;
 	}
 
 	private static List<Entity> entities(Object value)
