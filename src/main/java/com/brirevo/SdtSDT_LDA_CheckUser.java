@@ -228,7 +228,7 @@ public final  class SdtSDT_LDA_CheckUser extends com.genexus.xml.GXXMLSerializab
 			// items from repeating the declaration.
 			if ( GXutil.strcmp(sNameSpace, "BrireVo") == 0 )
 			{
-				sNameSpace1 = "[*:nosend]CQLog";
+				sNameSpace1 = "[*:nosend]BrireVo";
 			}
 			gxTv_SdtSDT_LDA_CheckUser_Alias.writexmlcollection(oWriter, "Alias", sNameSpace1, "AliasItem", sNameSpace1);
 		}
