@@ -260,7 +260,7 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 			// again.
 			if ( GXutil.strcmp(sNameSpace, "BrireVo") == 0 )
 			{
-				sDefNameSpace = "[*:nosend]CQLog" ;
+				sDefNameSpace = "[*:nosend]BrireVo" ;
 			}
 			else
 			{
