@@ -23,20 +23,21 @@ import java.util.UUID;
 public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 {
 	/**
-	 * The sync result is not passed on. True is returned even when gxAllSync stops early, and an
-	 * ArrayIndexOutOfBoundsException raised during the sync ends it without reaching the caller.
+	 * The sync result is passed on. False is returned when gxAllSync stops early, or when an
+	 * ArrayIndexOutOfBoundsException raised during the sync ends it.
 	 * The settings argument is not read.
 	 */
 	public boolean execute( IPropertiesObject jsonSynchronizationSettings )
 	{
 		try
 		{
-			execute();
+			initialize();
+			return gxAllSync();
 		}
 		catch (ArrayIndexOutOfBoundsException outofboundsexception)
 		{
 		}
-		return true;
+		return false;
 	}
 
 	public cqlogsofflinedatabase (int remoteHandle)

@@ -18,20 +18,20 @@ import java.util.UUID;
 public final  class cqlogstestofflinedatabase extends GXOfflineDatabase
 {
    /**
-    * Always returns true. An ArrayIndexOutOfBoundsException thrown during the sync is caught and
-    * dropped, and gxAllSync's false result is not passed on. The return value therefore says
-    * nothing about whether the sync finished or was committed.
+    * Returns gxAllSync's result: false when the sync stops early, or when an
+    * ArrayIndexOutOfBoundsException raised during the sync ends it.
     */
    public boolean execute( IPropertiesObject props )
    {
       try
       {
-         this.execute( );
+         this.initialize( );
+         return this.gxAllSync( ) ;
       }
       catch ( ArrayIndexOutOfBoundsException e )
       {
       }
-      return true ;
+      return false ;
    }
 
    /**

@@ -171,10 +171,10 @@ public class DatabaseAndSyncTest
 	@Test
 	public void aPayloadNamingAnUnknownTableCommitsNothing()
 	{
-		sync(block("Banda", rows(row("99m", "1.5", "2.5", "Prueba")), NONE, NONE),
+		Entity result = sync(block("Banda", rows(row("99m", "1.5", "2.5", "Prueba")), NONE, NONE),
 				block("Estacion", rows(row("LU1XYZ")), NONE, NONE));
-		// The Banda rows written before the unknown block are rolled back. (The sync's execute
-		// returns true whatever happens, so its "result" does not tell.)
+		// The sync stops at the unknown block, says so, and the Banda rows written before it are rolled back.
+		assertEquals(false, result.getProperty("result"));
 		assertEquals("", bands(""));
 	}
 
@@ -195,9 +195,9 @@ public class DatabaseAndSyncTest
 	// ---- payloads ----
 
 	/** Runs the sync over these table blocks; the host reads the whole body, outer brackets included. */
-	private void sync(String... blocks)
+	private Entity sync(String... blocks)
 	{
-		host.sync("cqlogsofflinedatabase", new StringReader("[" + String.join(",", blocks) + "]"));
+		return host.sync("cqlogsofflinedatabase", new StringReader("[" + String.join(",", blocks) + "]"));
 	}
 
 	private static String block(String table, String inserts, String updates, String deletes)
