@@ -440,9 +440,9 @@ public final  class banda_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Uses the key already held in the SDT; otherwise the flow matches LoadKey.
       RowToVars4( bcBanda, 0) ;
       scanKeyStart034( ) ;
@@ -685,7 +685,12 @@ public final  class banda_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( GXutil.strcmp(A18BanCodi, Z18BanCodi) != 0 )
+         if ( isDlt( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( GXutil.strcmp(A18BanCodi, Z18BanCodi) != 0 )
          {
             Gx_mode = "INS";
             insert_check( ) ;

@@ -1152,9 +1152,9 @@ public final  class librodeguardia_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Uses the key already held in the SDT; otherwise the flow matches LoadKey.
       RowToVars3( bcLibroDeGuardia, 0) ;
       scanKeyStart023( ) ;
@@ -1422,7 +1422,12 @@ public final  class librodeguardia_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ! A6LGuCodi.equals( Z6LGuCodi ) )
+         if ( isDlt( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ! A6LGuCodi.equals( Z6LGuCodi ) )
          {
             Gx_mode = "INS";
             insert_check( ) ;

@@ -546,6 +546,7 @@ public final  class librodeguardiaconcurso_bc extends GXSDPanel implements IGxSi
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}),
                  "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
          return  ;
       }
       if ( pr_default.getStatus(5) != 101 )
@@ -1373,9 +1374,9 @@ public final  class librodeguardiaconcurso_bc extends GXSDPanel implements IGxSi
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       RowToVars3( bcLibroDeGuardiaConcurso, 0) ;
       scanKeyStart053( ) ;
       if ( RcdFound3 == 0 )
@@ -1648,6 +1649,12 @@ public final  class librodeguardiaconcurso_bc extends GXSDPanel implements IGxSi
             Gx_mode = "UPD" ;
             update_check( ) ;
          }
+      }
+      else if ( isDlt( ) )
+      {
+         httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"),
+                 "CandidateKeyNotFound", 1, "");
+         AnyError = (short)(1) ;
       }
       else if ( ! A6LGuCodi.equals( Z6LGuCodi) )
       {

@@ -551,9 +551,9 @@ public final  class log_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Uses the key already held in the SDT; otherwise the flow matches LoadKey.
       RowToVars1( bcLog, 0) ;
       scanKeyStart011( ) ;
@@ -796,7 +796,12 @@ public final  class log_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ! A1LogCodi.equals( Z1LogCodi ) )
+         if ( isDlt( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ! A1LogCodi.equals( Z1LogCodi ) )
          {
             Gx_mode = "INS";
             insert_check( ) ;

@@ -461,9 +461,9 @@ public final  class satelite_bc extends GXSDPanel implements IGxSilentTrn
    public void Load( )
    {
       AnyError = (short)(0) ;
-      httpContext.GX_msglist.removeAllItems();
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
+      httpContext.GX_msglist.removeAllItems();
       // Uses the key already held in the SDT; otherwise the flow matches LoadKey.
       RowToVars6( bcSatelite, 0) ;
       scanKeyStart046( ) ;
@@ -710,7 +710,12 @@ public final  class satelite_bc extends GXSDPanel implements IGxSilentTrn
       }
       else
       {
-         if ( ( GXutil.strcmp(A35SatDeviceId, Z35SatDeviceId) != 0 ) || ( GXutil.strcmp(A32SatCodi, Z32SatCodi) != 0 ) )
+         if ( isDlt( ) )
+         {
+            httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
+            AnyError = (short)(1) ;
+         }
+         else if ( ( GXutil.strcmp(A35SatDeviceId, Z35SatDeviceId) != 0 ) || ( GXutil.strcmp(A32SatCodi, Z32SatCodi) != 0 ) )
          {
             Gx_mode = "INS";
             insert_check( ) ;
