@@ -364,6 +364,7 @@ public final  class librodeguardia_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
          return  ;
       }
       if ( (pr_default.getStatus(5) != 101) )

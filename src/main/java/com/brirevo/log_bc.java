@@ -177,6 +177,7 @@ public final  class log_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[] {""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(3);
          return  ;
       }
       if ( (pr_default.getStatus(3) != 101) )
