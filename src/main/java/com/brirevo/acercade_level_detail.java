@@ -42,7 +42,7 @@ public final  class acercade_level_detail extends GXProcedure implements IGxProc
 
    /**
     * gxid arrives as text. Any fraction is dropped by the int cast. The output entity is stored
-    * under "Gx_Output", and the method returns true even when the catch runs.
+    * under "Gx_Output". The method returns false when the catch runs.
     */
    public  boolean execute( IPropertiesObject props )
    {
@@ -56,7 +56,7 @@ public final  class acercade_level_detail extends GXProcedure implements IGxProc
          props.setProperty("Gx_Output",e);
       }
 
-      catch(ArrayIndexOutOfBoundsException ex) {}
+      catch(ArrayIndexOutOfBoundsException ex) { return false; }
       return true;
    }
 

@@ -24,8 +24,7 @@ public final  class config_level_detail extends GXProcedure implements IGxProced
 		try
 		{
 			// The gxid property arrives as text and is converted to an int. An
-			// ArrayIndexOutOfBoundsException is swallowed, and the method returns true in every
-			// case.
+			// ArrayIndexOutOfBoundsException makes the method return false.
 			execute( ( int)GXutil.val(gxid,"."), aP0);
 			IEntity entity = AndroidContext.ApplicationContext.createEntity("", "Config_Level_Detail", null);
 			if(aP0[ 0] != null)
@@ -35,6 +34,7 @@ public final  class config_level_detail extends GXProcedure implements IGxProced
 			obj.setProperty("Gx_Output", entity);
 		}
 		catch (ArrayIndexOutOfBoundsException  e){
+			return false;
 		}
 		return true;
 	}

@@ -36,6 +36,7 @@ public final  class contest_level_detail extends GXProcedure implements IGxProce
       }
       catch ( ArrayIndexOutOfBoundsException ea )
       {
+         return false;
       }
       return true;
    }

@@ -40,6 +40,7 @@ public final  class dp_banda extends GXProcedure implements com.artech.base.serv
 			}
 			object.setProperty("ReturnValue", collection0);
 		}		catch ( ArrayIndexOutOfBoundsException ai ){
+			return false;
 		}
 		return true;
 	}

@@ -21,7 +21,7 @@ public final class dp_librodeguardiaparaeqsl extends GXProcedure implements IGxP
   /**
    * Entry point driven by a property bag. pLogCodi arrives as a string and is turned into a UUID.
    * Each result item is converted to an IEntity, and the list is stored under ReturnValue. The
-   * method always returns true. If an ArrayIndexOutOfBoundsException is thrown, ReturnValue is
+   * method returns false if an ArrayIndexOutOfBoundsException is thrown, and ReturnValue is
    * left unset.
    */
   public boolean execute(IPropertiesObject properties) {
@@ -46,6 +46,7 @@ public final class dp_librodeguardiaparaeqsl extends GXProcedure implements IGxP
 
       properties.setProperty("ReturnValue", entities);
     } catch (ArrayIndexOutOfBoundsException e) {
+      return false;
     }
 
     return true;

@@ -19,7 +19,7 @@ public final  class dp_librodeguardiaparalda extends GXProcedure implements IGxP
 {
 	/**
 	 * Entry point for property-based calls. It reads "pLogCodi" and runs the query, then stores
-	 * the rows as a list of entities under "ReturnValue". It always returns true.
+	 * the rows as a list of entities under "ReturnValue". It returns true when the rows were stored.
 	 */
 	public boolean execute(IPropertiesObject props)
 	{
@@ -49,11 +49,11 @@ public final  class dp_librodeguardiaparalda extends GXProcedure implements IGxP
 				}
 			}
 			// On an ArrayIndexOutOfBoundsException this line is skipped, so "ReturnValue" is left
-			// unset while the method still returns true.
+			// unset and the method returns false.
 			props.setProperty("ReturnValue", andArray1);
 		}
 		catch (ArrayIndexOutOfBoundsException e1)
-		{}
+		{ return false; }
 		
 		return true;
 	}

@@ -23,7 +23,7 @@ public final  class exportadif extends GXProcedure implements IGxProcedure
    /**
     * Reads LogCodi and the two date bounds as REST strings, runs the export, and writes back
     * LGuFechLast and Resultado. An ArrayIndexOutOfBoundsException skips the write-back, and the
-    * method returns true in every case.
+    * method returns false.
     */
    @Override
    public boolean execute( IPropertiesObject GXPropertiesObjObj )
@@ -44,6 +44,7 @@ public final  class exportadif extends GXProcedure implements IGxProcedure
       }
       catch (ArrayIndexOutOfBoundsException e )
       {
+         return false ;
       }
       return true ;
    }

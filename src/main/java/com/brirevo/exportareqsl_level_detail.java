@@ -35,7 +35,7 @@ public final  class exportareqsl_level_detail extends GXProcedure implements IGx
             aP1[0].sdttoentity(entity);
          }
          props.setProperty("Gx_Output", entity);
-      }catch (ArrayIndexOutOfBoundsException ai){}
+      }catch (ArrayIndexOutOfBoundsException ai){ return false ; }
       return true ;
    }
    

@@ -22,7 +22,7 @@ public final  class exporteqsl extends GXProcedure implements IGxProcedure
 {
 	/**
 	 * Property-bag entry point. A missing entity property leaves that SDT empty. An
-	 * ArrayIndexOutOfBoundsException is swallowed, and the method still returns true.
+	 * ArrayIndexOutOfBoundsException makes the method return false.
 	 */
 	public boolean execute( IPropertiesObject props )
 	{
@@ -45,7 +45,7 @@ public final  class exporteqsl extends GXProcedure implements IGxProcedure
 			
 			props.setProperty("Resultado", GXutil.trim(Resultado[0]));
 		}
-		catch (ArrayIndexOutOfBoundsException e) {}
+		catch (ArrayIndexOutOfBoundsException e) { return false; }
 		return true;
 	}
 

@@ -21,8 +21,8 @@ import java.util.Date;
 public final  class exportlda extends GXProcedure implements IGxProcedure
 {
    /**
-    * A missing entity leaves a blank SDT in place. The call always returns true, and the trimmed
-    * reply goes to Resultado.
+    * A missing entity leaves a blank SDT in place. The call returns false on an
+    * ArrayIndexOutOfBoundsException; otherwise the trimmed reply goes to Resultado.
     */
    public boolean execute( IPropertiesObject props )
    {
@@ -44,6 +44,7 @@ public final  class exportlda extends GXProcedure implements IGxProcedure
       }
       catch(ArrayIndexOutOfBoundsException args)
       {
+         return false;
       }
       return true;
    }

@@ -31,6 +31,7 @@ public final  class getparametro extends GXProcedure implements IGxProcedure
       }
       catch(ArrayIndexOutOfBoundsException e)
       {
+         return false;
       }
       return true;
    }

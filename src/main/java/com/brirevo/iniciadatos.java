@@ -34,7 +34,7 @@ public final	class iniciadatos extends GXProcedure implements IGxProcedure
 	}
 
 	/**
-	 * Returns true even when an ArrayIndexOutOfBoundsException stops the run early, and records
+	 * Returns false when an ArrayIndexOutOfBoundsException stops the run early, and records
 	 * committed before the stop stay saved. Other exceptions still propagate to the caller.
 	 */
 	public boolean execute( IPropertiesObject properties )
@@ -45,6 +45,7 @@ public final	class iniciadatos extends GXProcedure implements IGxProcedure
 		}
 		catch ( ArrayIndexOutOfBoundsException e )
 		{
+			return false ;
 		}
 		return true ;
 	}

@@ -68,8 +68,8 @@ public final  class librodeguardiacheckduplicado extends GXProcedure implements 
       }
       catch ( java.lang.ArrayIndexOutOfBoundsException eoob )
       {
+         return  false;
       }
-      // This method returns true whether or not the call ran.
       return  true;
    }
 

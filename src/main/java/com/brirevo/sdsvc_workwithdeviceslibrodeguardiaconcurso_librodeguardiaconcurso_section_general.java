@@ -15,7 +15,7 @@ import com.genexus.internet.StringCollection;
 public final  class sdsvc_workwithdeviceslibrodeguardiaconcurso_librodeguardiaconcurso_section_general extends GXProcedure
 {
    /**
-    * Always returns true. An ArrayIndexOutOfBoundsException raised while running is swallowed.
+    * Returns false when an ArrayIndexOutOfBoundsException is raised while running.
     */
    public boolean execute( IPropertiesObject properties )
    {
@@ -25,6 +25,7 @@ public final  class sdsvc_workwithdeviceslibrodeguardiaconcurso_librodeguardiaco
       }
       catch (ArrayIndexOutOfBoundsException e)
       {
+         return false ;
       }
       return true ;
    }

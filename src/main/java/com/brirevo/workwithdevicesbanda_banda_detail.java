@@ -17,8 +17,8 @@ import com.genexus.db.IDataStoreProvider;
 public final  class workwithdevicesbanda_banda_detail extends GXProcedure implements IGxProcedure
 {
    /**
-    * Always returns true. gxid is parsed as a number and truncated to int. Gx_Output receives an
-    * entity even when the result slot is null.
+    * Returns false on an ArrayIndexOutOfBoundsException. gxid is parsed as a number and truncated
+    * to int. Gx_Output receives an entity even when the result slot is null.
     */
    @SuppressWarnings("unchecked")
    public boolean execute( IPropertiesObject parms )
@@ -36,6 +36,7 @@ public final  class workwithdevicesbanda_banda_detail extends GXProcedure implem
       }
       catch (ArrayIndexOutOfBoundsException e)
       {
+         return false ;
       }
       return true ;
    }

@@ -46,6 +46,7 @@ public final  class workwithdevicesbanda_banda_list_grid1 extends GXProcedure im
       }
       catch (ArrayIndexOutOfBoundsException e)
       {
+         return false ;
       }
       return true ;
    }

@@ -69,7 +69,7 @@ public final  class workwithdeviceslibrodeguardia_librodeguardia_list_grid1 exte
 		}
 		catch(ArrayIndexOutOfBoundsException e)
 		{
-			return true;
+			return false;
 		}
 
 		return true;

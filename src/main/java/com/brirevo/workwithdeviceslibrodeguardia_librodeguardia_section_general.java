@@ -44,7 +44,7 @@ public final  class workwithdeviceslibrodeguardia_librodeguardia_section_general
 			if (resultArg[0] != null) resultArg[0].sdttoentity(entity);
 			props.setProperty("Gx_Output", entity);
 				
-		} catch (ArrayIndexOutOfBoundsException e) {}
+		} catch (ArrayIndexOutOfBoundsException e) { return false; }
 		
 		return true;
 	}

@@ -35,13 +35,14 @@ public final  class workwithdeviceslibrodeguardiaconcurso_librodeguardiaconcurso
             tmp[0].sdttoentity(entity);
          }
          // Gx_Output is set only when the calls above complete; an ArrayIndexOutOfBoundsException
-         // skips it and is swallowed.
+         // skips it and the method returns false.
          obj.setProperty("Gx_Output", entity);
       }
       catch (ArrayIndexOutOfBoundsException e)
       {
+         return false;
       }
-      // Returns true on every path, including when no row matches LGuCodi.
+      // Returns true also when no row matches LGuCodi.
       return true;
    }
 

@@ -26,7 +26,7 @@ public final  class workwithdeviceslog_log_detail extends GXProcedure implements
       try
       {
          // gxid is parsed as a number and cast to int. On ArrayIndexOutOfBoundsException,
-         // Gx_Output is left unset and true is still returned.
+         // Gx_Output is left unset and false is returned.
          execute(GXutil.strToGuid( obj.optStringProperty("LogCodi")), (int)GXutil.val( obj.optStringProperty("gxid"), "."), tmp);
          IEntity entity = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesLog_Log_Detail", null);
          if ( tmp[0] != null )
@@ -37,6 +37,7 @@ public final  class workwithdeviceslog_log_detail extends GXProcedure implements
       }
       catch (ArrayIndexOutOfBoundsException e)
       {
+         return false;
       }
       return true;
    }

@@ -244,8 +244,8 @@ public final  class workwithdeviceslog_log_list_grid1 extends GXProcedure implem
 		}
 		catch (ArrayIndexOutOfBoundsException aobe)
 		{
+			return false;
 		}
-		return true;
 	}
 
 	protected void CloseOpenCursors( )

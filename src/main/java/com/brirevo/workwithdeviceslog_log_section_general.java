@@ -19,8 +19,8 @@ import java.util.UUID;
 public final  class workwithdeviceslog_log_section_general extends GXProcedure implements IGxProcedure
 {
 	/**
-	 * Reads LogCodi and gxid from the properties. An ArrayIndexOutOfBoundsException is swallowed,
-	 * which leaves Gx_Output unset, and the method still returns true.
+	 * Reads LogCodi and gxid from the properties. An ArrayIndexOutOfBoundsException leaves
+	 * Gx_Output unset, and the method returns false.
 	 */
 	public boolean execute(IPropertiesObject properties)
 	{
@@ -39,7 +39,7 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 
 			properties.setProperty("Gx_Output", gx_output_obj);
 		}
-		catch (ArrayIndexOutOfBoundsException ex) {}
+		catch (ArrayIndexOutOfBoundsException ex) { return false; }
 
 
 		return true;

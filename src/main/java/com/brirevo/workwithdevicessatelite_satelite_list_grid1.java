@@ -21,8 +21,8 @@ public final class workwithdevicessatelite_satelite_list_grid1 extends GXProcedu
 {
 	/**
 	 * Reads SearchText, start, count and gxid from props and stores each item as an entity under
-	 * "Gx_Output". An ArrayIndexOutOfBoundsException leaves "Gx_Output" unset, and true is
-	 * returned either way.
+	 * "Gx_Output". An ArrayIndexOutOfBoundsException leaves "Gx_Output" unset, and false is
+	 * returned.
 	 */
 	public boolean execute( IPropertiesObject props )
 	{
@@ -47,6 +47,7 @@ public final class workwithdevicessatelite_satelite_list_grid1 extends GXProcedu
 		}
 		catch(ArrayIndexOutOfBoundsException e)
 		{
+			return false;
 		}
 		return true;
 	}

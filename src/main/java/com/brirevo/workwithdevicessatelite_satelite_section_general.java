@@ -35,6 +35,7 @@ public final class workwithdevicessatelite_satelite_section_general extends GXPr
 		}
 		catch(ArrayIndexOutOfBoundsException e)
 		{
+			return false;
 		}
 		return true;
 	}
