@@ -99,6 +99,8 @@ public final  class workwithdeviceslibrodeguardia_librodeguardia_section_general
 
 	private void privateExecute( )
 	{
+		/* Using cursor P00002 */
+		dataStore.execute(0, new Object[] {lguCodi});
 		// Builds a session key per gxid. For example, gxid 7 becomes "gxid_" followed by 7
 		// right-aligned in 8 characters with no decimals.
 		gxidKey = "gxid_" + GXutil.str( gxid, 8, 0) ;
@@ -108,7 +110,7 @@ public final  class workwithdeviceslibrodeguardia_librodeguardia_section_general
 		{
 			if ( GXutil.strcmp(mode, "DSP") == 0 )
 			{
-				if ( GXutil.strcmp("", lguSatName) == 0 )
+				if ( GXutil.strcmp("", rowsSatName[0]) == 0 )
 				{
 					// Appends to a comma-separated list. A first entry gets no separator; later
 					// ones are prefixed with ", ".
@@ -117,8 +119,6 @@ public final  class workwithdeviceslibrodeguardia_librodeguardia_section_general
 			}
 			webSession.setValue(gxidKey, "true");
 		}
-		/* Using cursor P00002 */
-		dataStore.execute(0, new Object[] {lguCodi});
 		// Status 101 means the cursor returned no row. In that case no field is set, and cleanup
 		// returns the default SDT without Gxdynprop.
 		if ( (dataStore.getStatus(0) != 101) )

@@ -84,8 +84,8 @@ public class DetailPanelsTest extends PanelTestBase
 			assertEquals("true", out.optStringProperty("LGuAutoTime"));
 			assertEquals("DSP", out.optStringProperty("Mode"));
 			assertEquals("AO-91", out.optStringProperty("Gxdesc_LGuSatName"));
-			// As coded: the satellite test runs before the row is read, so the group is hidden anyway.
-			assertEquals("[ [\"Group1\",\"Visible\",\"False\"] ]", dynprop(out));
+			// The QSO has a satellite, so its group stays shown.
+			assertEquals(NONE, dynprop(out));
 		}
 		finally
 		{
