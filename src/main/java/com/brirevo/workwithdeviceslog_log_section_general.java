@@ -122,16 +122,6 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 				cleanup();
 				return;
 			}
-			{
-				applyRefeTipVisibility();
-			}
-			
-			if (returnInSub) {
-				pr_default.close(0);
-				returnInSub = true;
-				cleanup();
-				return;
-			}
 			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logcodi(CQcodi);
 			
 			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Lognomb(BrireVoNomb);

@@ -52,7 +52,7 @@ public class DetailPanelsTest extends PanelTestBase
 		assertEquals("I", out.optStringProperty("LogTestSer"));
 		assertEquals("001", out.optStringProperty("LogTestSerEnv"));
 		assertEquals("NADA", out.optStringProperty("LogRefeTip"));
-		assertEquals(visible("Lbl59 T", "LogTestSer T", "LogRefeTip F", "LogRefe F", "Lbl59 F", "LogTestSerEnv F", "LogRefe F"),
+		assertEquals(visible("Lbl59 T", "LogTestSer T", "LogRefeTip F", "LogRefe F", "Lbl59 F", "LogTestSerEnv F"),
 				dynprop(out));
 	}
 
@@ -300,12 +300,12 @@ public class DetailPanelsTest extends PanelTestBase
 		String testSerial = log("LogTipo", "TEST", "LogTestSer", "S", "LogRefeTip", "IOTA");
 		String dxNada = log("LogTipo", "DX", "LogRefeTip", "NADA");
 		String dxIota = log("LogTipo", "DX", "LogRefeTip", "IOTA");
-		// As coded, the reference visibility is added a second time after the log-type ones.
-		assertEquals(visible("Lbl59 T", "LogTestSer T", "LogRefeTip F", "LogRefe F", "Lbl59 T", "LogTestSerEnv T", "LogRefe T"),
+		// A contest log keeps its reference hidden whatever the reference type.
+		assertEquals(visible("Lbl59 T", "LogTestSer T", "LogRefeTip F", "LogRefe F", "Lbl59 T", "LogTestSerEnv T"),
 				dynprop(out("workwithdeviceslog_log_section_general", "LogCodi", testSerial)));
-		assertEquals(visible("Lbl59 F", "LogTestSer F", "LogTestSerEnv F", "LogRefeTip T", "LogRefe F", "LogRefe F"),
+		assertEquals(visible("Lbl59 F", "LogTestSer F", "LogTestSerEnv F", "LogRefeTip T", "LogRefe F"),
 				dynprop(out("workwithdeviceslog_log_section_general", "LogCodi", dxNada)));
-		assertEquals(visible("Lbl59 F", "LogTestSer F", "LogTestSerEnv F", "LogRefeTip T", "LogRefe T", "LogRefe T"),
+		assertEquals(visible("Lbl59 F", "LogTestSer F", "LogTestSerEnv F", "LogRefeTip T", "LogRefe T"),
 				dynprop(out("workwithdeviceslog_log_section_general", "LogCodi", dxIota)));
 		Entity missing = out("workwithdeviceslog_log_section_general", "LogCodi", UUID.randomUUID().toString());
 		assertEquals("", missing.optStringProperty("LogNomb"));
