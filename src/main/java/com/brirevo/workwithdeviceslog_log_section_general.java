@@ -24,7 +24,7 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 	 */
 	public boolean execute(IPropertiesObject properties)
 	{
-		UUID CQcodi = UUID.fromString("00000000-0000-0000-0000-000000000000");
+		UUID logCodi = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		com.brirevo.SdtWorkWithDevicesLog_Log_Section_GeneralSdt[] output = { new com.brirevo.SdtWorkWithDevicesLog_Log_Section_GeneralSdt() };
 
 		try
@@ -55,10 +55,10 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 	/**
 	 * Gives each call its own one-element result array, so earlier results are never overwritten.
 	 */
-	public com.brirevo.SdtWorkWithDevicesLog_Log_Section_GeneralSdt  executeUdp( UUID CQcodi ,
+	public com.brirevo.SdtWorkWithDevicesLog_Log_Section_GeneralSdt  executeUdp( UUID logCodi ,
 			int gxid )
 	{
-		this.CQcodi = CQcodi ;
+		this.logCodi = logCodi ;
 		this.gxid = gxid ;
 		this.result = new com.brirevo.SdtWorkWithDevicesLog_Log_Section_GeneralSdt[] {new com.brirevo.SdtWorkWithDevicesLog_Log_Section_GeneralSdt() };
 		initialize();
@@ -66,21 +66,21 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 		return result[0] ;
 	}
 
-	public void execute( UUID CQcodi ,
+	public void execute( UUID logCodi ,
 			int gxid ,
 			com.brirevo.SdtWorkWithDevicesLog_Log_Section_GeneralSdt[] result )
 	{
-		execute_int(CQcodi, gxid, result);
+		execute_int(logCodi, gxid, result);
 	}
 
 	/**
 	 * The caller's array receives the SDT at index 0, which cleanup writes.
 	 */
-	private void execute_int( UUID CQcodi ,
+	private void execute_int( UUID logCodi ,
 			int gxid ,
 			com.brirevo.SdtWorkWithDevicesLog_Log_Section_GeneralSdt[] result )
 	{
-		this.CQcodi = CQcodi ;
+		this.logCodi = logCodi ;
 		this.gxid = gxid ;
 		this.result = result ;
 		initialize();
@@ -91,24 +91,24 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 	{
 		// Fields are copied and the SDT filled only when the status is not 101. Otherwise
 		// result[0] still gets the empty SDT from initialize.
-		pr_default.execute(0, new Object[] {CQcodi});
+		pr_default.execute(0, new Object[] {logCodi});
 		if ( (pr_default.getStatus(0) != 101) )
 		{
-			BrireVoNomb = resultLogNomb[0] ;
+			logNomb = resultLogNomb[0] ;
 			
-			CQestCodiLog = resultEstCodiLog[0] ;
+			estCodiLog = resultEstCodiLog[0] ;
 			
-			BrireVoGrid = resultLogGrid[0] ;
+			logGrid = resultLogGrid[0] ;
 			
-			BrireVoTipo = resultLogTipo[0] ;
+			logTipo = resultLogTipo[0] ;
 			
-			BrireVoTestSer = resultLogTestSer[0] ;
+			logTestSer = resultLogTestSer[0] ;
 			
-			BrireVoTestSerEnv = resultLogTestSerEnv[0] ;
+			logTestSerEnv = resultLogTestSerEnv[0] ;
 			
-			BrireVoRefeTip = resultLogRefeTip[0] ;
+			logRefeTip = resultLogRefeTip[0] ;
 			
-			BrireVoRefe = resultLogRefe[0] ;
+			logRefe = resultLogRefe[0] ;
 			
 			{
 				// The order of these calls decides the order of the list entries. The same control
@@ -122,23 +122,23 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 				cleanup();
 				return;
 			}
-			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logcodi(CQcodi);
+			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logcodi(logCodi);
 			
-			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Lognomb(BrireVoNomb);
+			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Lognomb(logNomb);
 			
-			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Estcodilog(CQestCodiLog);
+			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Estcodilog(estCodiLog);
 			
-			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Loggrid(BrireVoGrid);
+			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Loggrid(logGrid);
 			
-			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logtipo(BrireVoTipo);
+			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logtipo(logTipo);
 			
-			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logtestser(BrireVoTestSer);
+			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logtestser(logTestSer);
 			
-			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logtestserenv(BrireVoTestSerEnv);
+			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logtestserenv(logTestSerEnv);
 			
-			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logrefetip(BrireVoRefeTip);
+			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logrefetip(logRefeTip);
 			
-			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logrefe(BrireVoRefe);
+			sdt.setgxTv_SdtWorkWithDevicesLog_Log_Section_GeneralSdt_Logrefe(logRefe);
 			
 			// Wraps the comma-joined entries in brackets. For example, two entries give [
 			// ["Lbl59","Visible","True"], ["LogTestSer","Visible","True"] ].
@@ -155,7 +155,7 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 	 */
 	public void applyLogTipoVisibility( )
 	{
-		if ( ( GXutil.strcmp(BrireVoTipo, httpContext.getMessage( "TEST", "")) == 0 ) )
+		if ( ( GXutil.strcmp(logTipo, httpContext.getMessage( "TEST", "")) == 0 ) )
 		{
 			// Adds ", " only when the list already has an entry, so the first entry never starts
 			// with a comma.
@@ -197,7 +197,7 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 	 */
 	public void applyTestSerVisibility( )
 	{
-		if ( ( GXutil.strcmp(BrireVoTestSer, httpContext.getMessage( "I", "")) == 0 ) )
+		if ( ( GXutil.strcmp(logTestSer, httpContext.getMessage( "I", "")) == 0 ) )
 		{
 			gxDynProp = gxDynProp+(((GXutil.strcmp(gxDynProp, "")==0) ? "" : ", "))+("[\"Lbl59\",\"Visible\",\"False\"]");
 			
@@ -217,7 +217,7 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 	 */
 	public void applyRefeTipVisibility( )
 	{
-		if ( ( GXutil.strcmp(BrireVoRefeTip, httpContext.getMessage( "NADA", "")) == 0 ) )
+		if ( ( GXutil.strcmp(logRefeTip, httpContext.getMessage( "NADA", "")) == 0 ) )
 		{
 			gxDynProp = gxDynProp+(((GXutil.strcmp(gxDynProp, "")==0) ? "" : ", "))+("[\"LogRefe\",\"Visible\",\"False\"]");
 		}
@@ -255,14 +255,14 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 		resultLogTestSerEnv = new String[] {""} ;
 		resultLogRefeTip = new String[] {""} ;
 		resultLogRefe = new String[] {""} ;
-		BrireVoNomb = "";
-		CQestCodiLog = "";
-		BrireVoGrid = "";
-		BrireVoTipo = "";
-		BrireVoTestSer = "";
-		BrireVoTestSerEnv = "";
-		BrireVoRefeTip = "";
-		BrireVoRefe = "";
+		logNomb = "";
+		estCodiLog = "";
+		logGrid = "";
+		logTipo = "";
+		logTestSer = "";
+		logTestSerEnv = "";
+		logRefeTip = "";
+		logRefe = "";
 		gxDynProp = "";
 		pr_default = new DataStoreProvider(context, remoteHandle, new com.brirevo.workwithdeviceslog_log_section_general__default(),
 				new Object[] {
@@ -279,16 +279,16 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 	private short gxErr ;
 	private int gxid ;
 	private String scmdbuf ;
-	private String BrireVoNomb ;
-	private String CQestCodiLog ;
-	private String BrireVoGrid ;
-	private String BrireVoTipo ;
-	private String BrireVoTestSer ;
-	private String BrireVoTestSerEnv ;
-	private String BrireVoRefeTip ;
-	private String BrireVoRefe ;
+	private String logNomb ;
+	private String estCodiLog ;
+	private String logGrid ;
+	private String logTipo ;
+	private String logTestSer ;
+	private String logTestSerEnv ;
+	private String logRefeTip ;
+	private String logRefe ;
 	private String gxDynProp ;
-	private UUID CQcodi ;
+	private UUID logCodi ;
 	private String[] resultLogNomb ;
 	private String[] resultEstCodiLog ;
 	private String[] resultLogGrid ;
