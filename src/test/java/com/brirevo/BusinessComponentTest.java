@@ -27,7 +27,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 /**
- * J3 data seeding and the business components J28-J32 (LibroDeGuardia, LibroDeGuardiaConcurso, Log,
+ * Data seeding and the business components (LibroDeGuardia, LibroDeGuardiaConcurso, Log,
  * Banda, Satelite), each called through the host's save / load / update / delete.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +47,7 @@ public class BusinessComponentTest
 
 	// ---- one test a job ----
 
-	/** J3: 14 bands and 15 satellites under this device's id, each committed. */
+	/** 14 bands and 15 satellites under this device's id, each committed. */
 	@Test
 	public void seedingStoresTheBandsAndTheSatellitesOfThisDevice()
 	{
@@ -70,7 +70,7 @@ public class BusinessComponentTest
 		assertEquals("88.5 Hz.", io86.optStringProperty("SatSubTone"));
 	}
 
-	/** J31: a band is saved, loaded, updated and deleted. */
+	/** A band is saved, loaded, updated and deleted. */
 	@Test
 	public void bandaSavesLoadsUpdatesAndDeletes()
 	{
@@ -89,7 +89,7 @@ public class BusinessComponentTest
 		assertFalse(bc("load", "Banda", "BanCodi", "4m").success);
 	}
 
-	/** J32: a satellite, keyed by device id and code, is saved, loaded, updated and deleted. */
+	/** A satellite, keyed by device id and code, is saved, loaded, updated and deleted. */
 	@Test
 	public void sateliteSavesLoadsUpdatesAndDeletes()
 	{
@@ -110,7 +110,7 @@ public class BusinessComponentTest
 		assertEquals(0, satellites().size());
 	}
 
-	/** J30: a log is saved, loaded, updated and deleted. */
+	/** A log is saved, loaded, updated and deleted. */
 	@Test
 	public void logSavesLoadsUpdatesAndDeletes()
 	{
@@ -130,7 +130,7 @@ public class BusinessComponentTest
 		assertFalse(bc("load", "Log", "LogCodi", log).success);
 	}
 
-	/** J28 (the example): a QSO is stored on the band its frequency lies in, then updated and deleted. */
+	/** A QSO is stored on the band its frequency lies in, then updated and deleted. */
 	@Test
 	public void libroDeGuardiaSavesLoadsUpdatesAndDeletesAQso()
 	{
@@ -166,7 +166,7 @@ public class BusinessComponentTest
 		assertEquals(0, qsosOf(log).size());
 	}
 
-	/** J29: a contest QSO is stored on the same table (its insert leaves out NOT NULL columns), and loaded back. */
+	/** A contest QSO is stored on the same table (its insert leaves out NOT NULL columns), and loaded back. */
 	@Test
 	public void libroDeGuardiaConcursoSavesAndLoadsAContestQso()
 	{
@@ -191,7 +191,7 @@ public class BusinessComponentTest
 
 	// ---- rules ----
 
-	/** J3: a second run saves nothing over the stored rows (duplicates fail), even over an edited band. */
+	/** A second seeding run saves nothing over the stored rows (duplicates fail), even over an edited band. */
 	@Test
 	public void seedingTwiceChangesNothing()
 	{
@@ -206,7 +206,7 @@ public class BusinessComponentTest
 		assertEquals("14350.00", band.optStringProperty("BanFrecHas"));
 	}
 
-	/** J30-J32: a duplicate key and a missing key give the codes' messages, and a failed save stores nothing. */
+	/** A duplicate key and a missing key give the codes' messages, and a failed save stores nothing. */
 	@Test
 	public void duplicateAndMissingKeysGiveTheirMessages()
 	{
@@ -237,7 +237,7 @@ public class BusinessComponentTest
 		assertEquals(16, satellites().size());
 	}
 
-	/** J28 insert defaults: a new key, today and now, seconds kept only in LGuTime, LGuAutoTime true. */
+	/** QSO insert defaults: a new key, today and now, seconds kept only in LGuTime, LGuAutoTime true. */
 	@Test
 	public void qsoInsertFillsKeyDateTimeAndAutoTime()
 	{
@@ -261,7 +261,7 @@ public class BusinessComponentTest
 		assertEquals("", loaded.optStringProperty("LGuBand"));
 	}
 
-	/** J28: the UTC date, time and date-time derive from LGuDate in the default time zone. */
+	/** The UTC date, time and date-time derive from LGuDate in the default time zone. */
 	@Test
 	public void qsoUtcFieldsFollowTheDefaultTimeZone()
 	{
@@ -288,7 +288,7 @@ public class BusinessComponentTest
 		}
 	}
 
-	/** J28 qrg2banda: the band whose range (bounds included) holds the kHz frequency; none found keeps the given band. */
+	/** qrg2banda: the band whose range (bounds included) holds the kHz frequency; none found keeps the given band. */
 	@Test
 	public void qsoBandComesFromTheBandTable()
 	{
@@ -308,7 +308,7 @@ public class BusinessComponentTest
 		}
 	}
 
-	/** J28: an unknown Log fails with ForeignKeyNotFound, on insert and on update, and stores nothing. */
+	/** An unknown Log fails with ForeignKeyNotFound, on insert and on update, and stores nothing. */
 	@Test
 	public void qsoOfAnUnknownLogIsRefused()
 	{
@@ -329,7 +329,7 @@ public class BusinessComponentTest
 		assertEquals("EA1ABC", loaded.optStringProperty("LGuQRA"));
 	}
 
-	/** J29: the contest QSO checks its Log the same way. */
+	/** The contest QSO checks its Log the same way. */
 	@Test
 	public void contestQsoOfAnUnknownLogIsRefused()
 	{
@@ -341,7 +341,7 @@ public class BusinessComponentTest
 		assertEquals(0, qsosOf(unknown).size());
 	}
 
-	/** J29: contest mode and report derive from the modulation, on insert and again on update. */
+	/** Contest mode and report derive from the modulation, on insert and again on update. */
 	@Test
 	public void contestQsoDerivesModeAndReportFromTheModulation()
 	{
@@ -392,7 +392,7 @@ public class BusinessComponentTest
 		assertEquals(text, result.messages.get(0).text);
 	}
 
-	/** Saves the log of the example; returns its key. */
+	/** Saves the README's example log; returns its key. */
 	private String newLog()
 	{
 		String log = UUID.randomUUID().toString();

@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J2 (the database's creation and reorganization), J4 (getparametro) and J5 (the offline sync,
- * cqlogsofflinedatabase and its twin cqlogstestofflinedatabase), each called through the host.
+ * The database's creation and reorganization, getparametro and the offline sync
+ * (cqlogsofflinedatabase and its twin cqlogstestofflinedatabase), each called through the host.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseAndSyncTest

@@ -20,7 +20,7 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
 
-/** J7, J8, J10, J11, J14, J15 (section), J16–J20, J24: details, sections, level details and the duplicate check. */
+/** Details, sections, level details and the duplicate check. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailPanelsTest extends PanelTestBase
 {

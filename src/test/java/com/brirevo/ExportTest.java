@@ -28,7 +28,7 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 /**
- * J25–J27: the ADIF export to a file and the uploads of one QSO to eQSL and LDA (against the
+ * The ADIF export to a file and the uploads of one QSO to eQSL and LDA (against the
  * stand-in services on 127.0.0.1). The device runs at UTC-3, so every date sent or written is the
  * QSO's local time moved to UTC.
  */

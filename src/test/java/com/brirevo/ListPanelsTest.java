@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
-/** J6, J9, J12, J13, J15 (list), J21–J23: the list grids with search and paging, and the data providers. */
+/** The list grids with search and paging, and the data providers. */
 @RunWith(RobolectricTestRunner.class)
 public class ListPanelsTest extends PanelTestBase
 {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the app starts from its manifest as the device starts it. */
+/** The app starts from its manifest as the device starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest
 {
