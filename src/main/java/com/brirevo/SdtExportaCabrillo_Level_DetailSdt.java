@@ -225,7 +225,7 @@ public final  class SdtExportaCabrillo_Level_DetailSdt extends GXXMLSerializable
 	 */
 	public void setgxTv_SdtExportaCabrillo_Level_DetailSdt_Sdt_contest_SetNull( )
 	{
-		gxTv_SdtExportaCabrillo_Level_DetailSdt_Sdt_contest = (SdtSDT_Contest)null;
+		gxTv_SdtExportaCabrillo_Level_DetailSdt_Sdt_contest = null;
 	}
 
 	public boolean getgxTv_SdtExportaCabrillo_Level_DetailSdt_Sdt_contest_IsNull( )

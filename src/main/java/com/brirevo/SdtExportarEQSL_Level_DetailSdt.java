@@ -102,7 +102,7 @@ public final  class SdtExportarEQSL_Level_DetailSdt extends GXXMLSerializable im
       if ( oReader.getIsSimple() == 0 )
       {
          short GXSoapError ;
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // node type 1 is an element start
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -118,7 +118,7 @@ public final  class SdtExportarEQSL_Level_DetailSdt extends GXXMLSerializable im
                // afterwards IsNull reports false even though it holds no items.
                if ( ( oReader.getIsSimple() == 0 ) || ( oReader.getAttributeCount() > 0 ) )
                {
-                  GXSoapError = (short)(gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda.readxml(oReader, "Sdt_librodeguardiaparalda")) ;
+                  GXSoapError = gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda.readxml(oReader, "Sdt_librodeguardiaparalda") ;
                }
                if ( GXSoapError > 0 )
                {
@@ -128,7 +128,7 @@ public final  class SdtExportarEQSL_Level_DetailSdt extends GXXMLSerializable im
                // before the next child is checked.
                if ( GXutil.strcmp2(oReader.getLocalName(),"Sdt_librodeguardiaparalda") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             if ( GXutil.strcmp2(oReader.getLocalName(),"Gxdynprop") )
@@ -140,7 +140,7 @@ public final  class SdtExportarEQSL_Level_DetailSdt extends GXXMLSerializable im
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // A child name matching neither branch also ends up here, so unknown elements are

@@ -101,7 +101,7 @@ public final  class SdtExportarLDA_Level_DetailSdt extends GXXMLSerializable imp
       if ( oReader.getIsSimple() == 0 )
       {
          short GXSoapError ;
-         GXSoapError = (short)(oReader.read()) ;
+         GXSoapError = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // node type 1 is an element start
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -127,7 +127,7 @@ public final  class SdtExportarLDA_Level_DetailSdt extends GXXMLSerializable imp
                // advance past it before checking the next child.
                if ( GXutil.strcmp2(oReader.getLocalName(),"Sdt_librodeguardiaparalda") )
                {
-                  GXSoapError = (short)(oReader.read()) ;
+                  GXSoapError = oReader.read() ;
                }
             }
             if ( GXutil.strcmp2(oReader.getLocalName(),"Gxdynprop") )
@@ -139,7 +139,7 @@ public final  class SdtExportarLDA_Level_DetailSdt extends GXXMLSerializable imp
                {
                   readOk = (short)(1) ;
                }
-               GXSoapError = (short)(oReader.read()) ;
+               GXSoapError = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // Unrecognized child names also land here; they cause an error rather than being

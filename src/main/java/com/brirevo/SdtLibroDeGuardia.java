@@ -46,7 +46,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
 
    public Object [][] GetBCKey( )
    {
-      return (Object [][])(new Object [][]{new Object[]{"LGuCodi", UUID.class}});
+      return new Object [][]{new Object[]{"LGuCodi", UUID.class}};
    }
 
    // Entity text forms (also used in XML and JSON): dates "yyyy-mm-dd", datetimes
@@ -183,7 +183,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
       {
          return (short)(1) ;
       }
-      short GXSoapError = (short)(oReader.read());
+      short GXSoapError = oReader.read();
 
       nOutParmCount = (short)(0) ;
       while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -196,7 +196,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogCodi") )
          {
@@ -205,7 +205,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTipo") )
          {
@@ -214,7 +214,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EstCodiLog") )
          {
@@ -223,7 +223,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "OpeCodiLog") )
          {
@@ -232,7 +232,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTestSer") )
          {
@@ -241,7 +241,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuFech") )
          {
@@ -250,7 +250,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHora") )
          {
@@ -259,7 +259,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRA") )
          {
@@ -268,7 +268,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuGrid") )
          {
@@ -277,7 +277,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuDate") )
          {
@@ -286,7 +286,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTime") )
          {
@@ -295,7 +295,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuDateUTC") )
          {
@@ -304,7 +304,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuFechUTC") )
          {
@@ -313,7 +313,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHoraUTC") )
          {
@@ -322,7 +322,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRG") )
          {
@@ -331,7 +331,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "ModCodi") )
          {
@@ -340,7 +340,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuBand") )
          {
@@ -349,7 +349,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuRSTE") )
          {
@@ -358,7 +358,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGURSTR") )
          {
@@ -367,7 +367,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuObse") )
          {
@@ -376,7 +376,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuSatName") )
          {
@@ -385,7 +385,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRGUp") )
          {
@@ -394,7 +394,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRGDw") )
          {
@@ -403,7 +403,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestEnv") )
          {
@@ -412,7 +412,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestRec") )
          {
@@ -421,7 +421,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuNameOP") )
          {
@@ -430,7 +430,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuLDATime") )
          {
@@ -439,7 +439,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuLDAText") )
          {
@@ -448,7 +448,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuEQSLTime") )
          {
@@ -457,7 +457,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuEQSLText") )
          {
@@ -466,7 +466,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuAutoTime") )
          {
@@ -475,7 +475,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
          {
@@ -484,7 +484,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
          {
@@ -493,7 +493,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuCodi_Z") )
          {
@@ -502,7 +502,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogCodi_Z") )
          {
@@ -511,7 +511,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTipo_Z") )
          {
@@ -520,7 +520,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EstCodiLog_Z") )
          {
@@ -529,7 +529,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "OpeCodiLog_Z") )
          {
@@ -538,7 +538,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTestSer_Z") )
          {
@@ -547,7 +547,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuFech_Z") )
          {
@@ -556,7 +556,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHora_Z") )
          {
@@ -565,7 +565,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRA_Z") )
          {
@@ -574,7 +574,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuGrid_Z") )
          {
@@ -583,7 +583,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuDate_Z") )
          {
@@ -592,7 +592,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTime_Z") )
          {
@@ -601,7 +601,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuDateUTC_Z") )
          {
@@ -610,7 +610,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuFechUTC_Z") )
          {
@@ -619,7 +619,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHoraUTC_Z") )
          {
@@ -628,7 +628,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRG_Z") )
          {
@@ -637,7 +637,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "ModCodi_Z") )
          {
@@ -646,7 +646,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuBand_Z") )
          {
@@ -655,7 +655,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuRSTE_Z") )
          {
@@ -664,7 +664,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGURSTR_Z") )
          {
@@ -673,7 +673,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuObse_Z") )
          {
@@ -682,7 +682,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuSatName_Z") )
          {
@@ -691,7 +691,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRGUp_Z") )
          {
@@ -700,7 +700,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRGDw_Z") )
          {
@@ -709,7 +709,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestEnv_Z") )
          {
@@ -718,7 +718,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestRec_Z") )
          {
@@ -727,7 +727,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuNameOP_Z") )
          {
@@ -736,7 +736,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuLDATime_Z") )
          {
@@ -745,7 +745,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuLDAText_Z") )
          {
@@ -754,7 +754,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuEQSLTime_Z") )
          {
@@ -763,7 +763,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuEQSLText_Z") )
          {
@@ -772,7 +772,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuAutoTime_Z") )
          {
@@ -781,7 +781,7 @@ public final  class SdtLibroDeGuardia extends GxSilentTrnSdt implements Cloneabl
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          nOutParmCount = (short)(nOutParmCount+1) ;
          if ( ( readOk == 0 ) || formatError )

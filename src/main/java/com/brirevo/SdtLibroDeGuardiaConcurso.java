@@ -46,7 +46,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
 
    public Object [][] GetBCKey( )
    {
-      return (Object [][])(new Object [][]{new Object[]{"LGuCodi", UUID.class}});
+      return new Object [][]{new Object[]{"LGuCodi", UUID.class}};
    }
 
    // Entity text forms (also used in XML and JSON): dates "yyyy-mm-dd", datetimes
@@ -181,7 +181,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
       {
          return (short)(1) ;
       }
-      short GXSoapError = (short)(oReader.read());
+      short GXSoapError = oReader.read();
 
       nOutParmCount = (short)(0) ;
       while ( ( (GXutil.strcmp(oReader.getName(), sTagName) != 0) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
@@ -194,7 +194,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogCodi") )
          {
@@ -203,7 +203,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTipo") )
          {
@@ -212,7 +212,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EstCodiLog") )
          {
@@ -221,7 +221,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "OpeCodiLog") )
          {
@@ -230,7 +230,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTestSer") )
          {
@@ -239,7 +239,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuFech") )
          {
@@ -248,7 +248,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHora") )
          {
@@ -257,7 +257,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRA") )
          {
@@ -266,7 +266,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuGrid") )
          {
@@ -275,7 +275,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuDate") )
          {
@@ -284,7 +284,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuDateUTC") )
          {
@@ -293,7 +293,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuFechUTC") )
          {
@@ -302,7 +302,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHoraUTC") )
          {
@@ -311,7 +311,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRG") )
          {
@@ -320,7 +320,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "ModCodi") )
          {
@@ -329,7 +329,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuModo") )
          {
@@ -338,7 +338,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuModoRST") )
          {
@@ -347,7 +347,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuBand") )
          {
@@ -356,7 +356,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuRSTE") )
          {
@@ -365,7 +365,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGURSTR") )
          {
@@ -374,7 +374,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuObse") )
          {
@@ -383,7 +383,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuSatName") )
          {
@@ -392,7 +392,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRGUp") )
          {
@@ -401,7 +401,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRGDw") )
          {
@@ -410,7 +410,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestEnv") )
          {
@@ -419,7 +419,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestEnvFrm") )
          {
@@ -428,7 +428,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestRec") )
          {
@@ -437,7 +437,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestRecFrm") )
          {
@@ -446,7 +446,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuLDATime") )
          {
@@ -455,7 +455,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuLDAText") )
          {
@@ -464,7 +464,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
          {
@@ -473,7 +473,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
          {
@@ -482,7 +482,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuCodi_Z") )
          {
@@ -491,7 +491,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogCodi_Z") )
          {
@@ -500,7 +500,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTipo_Z") )
          {
@@ -509,7 +509,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EstCodiLog_Z") )
          {
@@ -518,7 +518,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "OpeCodiLog_Z") )
          {
@@ -527,7 +527,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTestSer_Z") )
          {
@@ -536,7 +536,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuFech_Z") )
          {
@@ -545,7 +545,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHora_Z") )
          {
@@ -554,7 +554,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRA_Z") )
          {
@@ -563,7 +563,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuGrid_Z") )
          {
@@ -572,7 +572,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuDate_Z") )
          {
@@ -581,7 +581,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuDateUTC_Z") )
          {
@@ -590,7 +590,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuFechUTC_Z") )
          {
@@ -599,7 +599,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuHoraUTC_Z") )
          {
@@ -608,7 +608,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRG_Z") )
          {
@@ -617,7 +617,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "ModCodi_Z") )
          {
@@ -626,7 +626,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuModo_Z") )
          {
@@ -635,7 +635,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuModoRST_Z") )
          {
@@ -644,7 +644,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuBand_Z") )
          {
@@ -653,7 +653,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuRSTE_Z") )
          {
@@ -662,7 +662,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGURSTR_Z") )
          {
@@ -671,7 +671,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuObse_Z") )
          {
@@ -680,7 +680,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuSatName_Z") )
          {
@@ -689,7 +689,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRGUp_Z") )
          {
@@ -698,7 +698,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuQRGDw_Z") )
          {
@@ -707,7 +707,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestEnv_Z") )
          {
@@ -716,7 +716,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestEnvFrm_Z") )
          {
@@ -725,7 +725,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestRec_Z") )
          {
@@ -734,7 +734,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuTestRecFrm_Z") )
          {
@@ -743,7 +743,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuLDATime_Z") )
          {
@@ -752,7 +752,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LGuLDAText_Z") )
          {
@@ -761,7 +761,7 @@ public final  class SdtLibroDeGuardiaConcurso extends GxSilentTrnSdt implements 
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          nOutParmCount = (short)(nOutParmCount+1) ;
          if ( ( readOk == 0 ) || formatError )

@@ -51,7 +51,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
    // in getMetadata.
    public Object [][] GetBCKey( )
    {
-      return (Object [][])(new Object [][]{new Object[]{"LogCodi", UUID.class}});
+      return new Object [][]{new Object[]{"LogCodi", UUID.class}};
    }
 
    public void sdttoentity( IEntity entity )
@@ -166,7 +166,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
       {
          return (short)(1) ;
       }
-      short GXSoapError = (short)(oReader.read());
+      short GXSoapError = oReader.read();
 
       nOutParmCount = (short)(0) ;
       // Keeps reading until the reader is back on a node named like the opening tag whose node
@@ -189,7 +189,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogNomb") )
          {
@@ -198,7 +198,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTipo") )
          {
@@ -207,7 +207,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTestSer") )
          {
@@ -216,7 +216,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTestSerEnv") )
          {
@@ -225,7 +225,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogRefe") )
          {
@@ -234,7 +234,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogRefeTip") )
          {
@@ -243,7 +243,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogGrid") )
          {
@@ -252,7 +252,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EstCodiLog") )
          {
@@ -261,7 +261,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "OpeCodiLog") )
          {
@@ -270,7 +270,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogDeviceId") )
          {
@@ -279,7 +279,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
          {
@@ -288,7 +288,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
          {
@@ -299,7 +299,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogCodi_Z") )
          {
@@ -308,7 +308,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogNomb_Z") )
          {
@@ -317,7 +317,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTipo_Z") )
          {
@@ -326,7 +326,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTestSer_Z") )
          {
@@ -335,7 +335,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogTestSerEnv_Z") )
          {
@@ -344,7 +344,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogRefe_Z") )
          {
@@ -353,7 +353,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogRefeTip_Z") )
          {
@@ -362,7 +362,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogGrid_Z") )
          {
@@ -371,7 +371,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "EstCodiLog_Z") )
          {
@@ -380,7 +380,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "OpeCodiLog_Z") )
          {
@@ -389,7 +389,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          if ( GXutil.strcmp2( oReader.getLocalName(), "LogDeviceId_Z") )
          {
@@ -398,7 +398,7 @@ public final  class SdtLog extends GxSilentTrnSdt implements Cloneable, Serializ
             {
                readOk = (short)(1) ;
             }
-            GXSoapError = (short)(oReader.read()) ;
+            GXSoapError = oReader.read() ;
          }
          // Counts passes, not fields. Failing on the third pass returns -3, and because that is
          // not above zero the loop also stops.

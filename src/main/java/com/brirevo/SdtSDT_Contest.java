@@ -721,7 +721,7 @@ public final  class SdtSDT_Contest extends GXXMLSerializable implements Cloneabl
 
    public SdtSDT_Contest Clone( )
    {
-      return (SdtSDT_Contest)(SdtSDT_Contest)(clone()) ;
+      return (SdtSDT_Contest)(clone()) ;
    }
 
    /**

@@ -53,7 +53,7 @@ public final  class SdtSDT_DP_Banda_SDT_DP_BandaItem extends GXXMLSerializable i
 
 	public void entitytosdt( IEntity entity)
 	{
-		setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi((String)entity.optStringProperty("BanCodi"));
+		setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi(entity.optStringProperty("BanCodi"));
 		setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bannomb(entity.optStringProperty("BanNomb")) ;
 		setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrecdes(DecimalUtil.stringToDec(entity.optStringProperty("BanFrecDes"))) ;
 		setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrechas(DecimalUtil.stringToDec(entity.optStringProperty("BanFrecHas"))) ;
@@ -90,7 +90,7 @@ public final  class SdtSDT_DP_Banda_SDT_DP_BandaItem extends GXXMLSerializable i
 				// These checks are separate ifs, not else-ifs. After a match the reader advances,
 				// so consecutive elements in this order can all be consumed in one pass.
 				if (GXutil.strcmp2(oReader.getLocalName(), "BanCodi")) {
-					gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi = (String) oReader.getValue();
+					gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi = oReader.getValue();
 					// readOk is only set while the previous read status is still positive.
 					if ( read > 0 )
 					{
@@ -100,7 +100,7 @@ public final  class SdtSDT_DP_Banda_SDT_DP_BandaItem extends GXXMLSerializable i
 				}
 
 				if (GXutil.strcmp2(oReader.getLocalName(), "BanNomb")) {
-					gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bannomb = (String) oReader.getValue();
+					gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bannomb = oReader.getValue();
 					if ( read > 0 )
 					{
 						readOk = (short)(1);
@@ -244,7 +244,7 @@ public final  class SdtSDT_DP_Banda_SDT_DP_BandaItem extends GXXMLSerializable i
 
 	public void setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi( String value )
 	{
-		gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi = (String)(value);
+		gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi = value;
 	}
 
 	/**
@@ -259,7 +259,7 @@ public final  class SdtSDT_DP_Banda_SDT_DP_BandaItem extends GXXMLSerializable i
 
 	public void setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bannomb( String value )
 	{
-		gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bannomb = (String)(value);
+		gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bannomb = value;
 	}
 
 	public  BigDecimal getgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrecdes( )
@@ -269,7 +269,7 @@ public final  class SdtSDT_DP_Banda_SDT_DP_BandaItem extends GXXMLSerializable i
 
 	public void setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrecdes( BigDecimal value )
 	{
-		gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrecdes = (BigDecimal)(value);
+		gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrecdes = value;
 	}
 
 	public  BigDecimal getgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrechas( )
@@ -279,7 +279,7 @@ public final  class SdtSDT_DP_Banda_SDT_DP_BandaItem extends GXXMLSerializable i
 
 	public void setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrechas( BigDecimal value )
 	{
-		gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrechas = (BigDecimal)(value);
+		gxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrechas = value;
 	}
 
 

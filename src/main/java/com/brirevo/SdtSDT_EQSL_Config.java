@@ -53,7 +53,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 
 	public void entitytosdt( IEntity entity)
 	{
-		setgxTv_SdtSDT_EQSL_Config_Habilitado((String)entity.optStringProperty("Habilitado"));
+		setgxTv_SdtSDT_EQSL_Config_Habilitado(entity.optStringProperty("Habilitado"));
 		setgxTv_SdtSDT_EQSL_Config_Host(entity.optStringProperty("Host")) ;
 		setgxTv_SdtSDT_EQSL_Config_Baseurl(entity.optStringProperty("BaseURL")) ;
 		// The text is parsed with "." as decimal separator, then narrowed to int and then short.
@@ -94,7 +94,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 				// These are separate ifs in write order, so consecutive elements can be consumed
 				// in a single pass.
 				if (GXutil.strcmp2(oReader.getLocalName(), "Habilitado")) {
-					gxTv_SdtSDT_EQSL_Config_Habilitado = (String) oReader.getValue();
+					gxTv_SdtSDT_EQSL_Config_Habilitado = oReader.getValue();
 					if ( read > 0 )
 					{
 						readOk = (short)(1);
@@ -103,7 +103,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 				}
 
 				if (GXutil.strcmp2(oReader.getLocalName(), "Host")) {
-					gxTv_SdtSDT_EQSL_Config_Host = (String) oReader.getValue();
+					gxTv_SdtSDT_EQSL_Config_Host = oReader.getValue();
 					if ( read > 0 )
 					{
 						readOk = (short)(1);
@@ -112,7 +112,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 				}
 
 				if (GXutil.strcmp2(oReader.getLocalName(), "BaseURL")) {
-					gxTv_SdtSDT_EQSL_Config_Baseurl = (String) oReader.getValue();
+					gxTv_SdtSDT_EQSL_Config_Baseurl = oReader.getValue();
 					if ( read > 0 )
 					{
 						readOk = (short)(1);
@@ -141,7 +141,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 				}
 
 				if (GXutil.strcmp2(oReader.getLocalName(), "urlSendLog")) {
-					gxTv_SdtSDT_EQSL_Config_Urlsendlog = (String) oReader.getValue();
+					gxTv_SdtSDT_EQSL_Config_Urlsendlog = oReader.getValue();
 					if ( read > 0 )
 					{
 						readOk = (short)(1);
@@ -299,7 +299,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 
 	public void setgxTv_SdtSDT_EQSL_Config_Habilitado( String value )
 	{
-		gxTv_SdtSDT_EQSL_Config_Habilitado = (String)(value);
+		gxTv_SdtSDT_EQSL_Config_Habilitado = value;
 	}
 
 	private static HashMap mapper = new HashMap();
@@ -311,7 +311,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 
 	public void setgxTv_SdtSDT_EQSL_Config_Host( String value )
 	{
-		gxTv_SdtSDT_EQSL_Config_Host = (String)(value);
+		gxTv_SdtSDT_EQSL_Config_Host = value;
 	}
 
 	public  String getgxTv_SdtSDT_EQSL_Config_Baseurl( )
@@ -321,7 +321,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 
 	public void setgxTv_SdtSDT_EQSL_Config_Baseurl( String value )
 	{
-		gxTv_SdtSDT_EQSL_Config_Baseurl = (String)(value);
+		gxTv_SdtSDT_EQSL_Config_Baseurl = value;
 	}
 
 	public  short getgxTv_SdtSDT_EQSL_Config_Port( )
@@ -331,7 +331,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 
 	public void setgxTv_SdtSDT_EQSL_Config_Port( short value )
 	{
-		gxTv_SdtSDT_EQSL_Config_Port = (short)(value);
+		gxTv_SdtSDT_EQSL_Config_Port = value;
 	}
 
 	public  short getgxTv_SdtSDT_EQSL_Config_Secure( )
@@ -341,7 +341,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 
 	public void setgxTv_SdtSDT_EQSL_Config_Secure( short value )
 	{
-		gxTv_SdtSDT_EQSL_Config_Secure = (short)(value);
+		gxTv_SdtSDT_EQSL_Config_Secure = value;
 	}
 
 	public  String getgxTv_SdtSDT_EQSL_Config_Urlsendlog( )
@@ -351,7 +351,7 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 
 	public void setgxTv_SdtSDT_EQSL_Config_Urlsendlog( String value )
 	{
-		gxTv_SdtSDT_EQSL_Config_Urlsendlog = (String)(value);
+		gxTv_SdtSDT_EQSL_Config_Urlsendlog = value;
 	}
 
 

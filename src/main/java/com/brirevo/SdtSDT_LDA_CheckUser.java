@@ -56,10 +56,10 @@ public final  class SdtSDT_LDA_CheckUser extends com.genexus.xml.GXXMLSerializab
 
 	public void entitytosdt( IEntity parms )
 	{
-		setgxTv_SdtSDT_LDA_CheckUser_User((java.lang.String)parms.optStringProperty("user"));
-		setgxTv_SdtSDT_LDA_CheckUser_Password((java.lang.String)parms.optStringProperty("password"));
-		setgxTv_SdtSDT_LDA_CheckUser_Apikey((java.lang.String)parms.optStringProperty("apikey"));
-		setgxTv_SdtSDT_LDA_CheckUser_Respuesta((java.lang.String)parms.optStringProperty("respuesta"));
+		setgxTv_SdtSDT_LDA_CheckUser_User(parms.optStringProperty("user"));
+		setgxTv_SdtSDT_LDA_CheckUser_Password(parms.optStringProperty("password"));
+		setgxTv_SdtSDT_LDA_CheckUser_Apikey(parms.optStringProperty("apikey"));
+		setgxTv_SdtSDT_LDA_CheckUser_Respuesta(parms.optStringProperty("respuesta"));
 		// A missing Alias property leaves the current collection untouched.
 		List aux = (List)parms.getProperty("Alias");
 		if ( aux != null)

@@ -60,7 +60,7 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 		{
 			for (int i = 0; i < gxTv_SdtSDT_LDA_Log_Log.size(); i++)
 			{
-				SdtSDT_LDA_Log_LogItem item = (SdtSDT_LDA_Log_LogItem)((SdtSDT_LDA_Log_LogItem)gxTv_SdtSDT_LDA_Log_Log.elementAt(i));
+				SdtSDT_LDA_Log_LogItem item = gxTv_SdtSDT_LDA_Log_Log.elementAt(i);
 				// Each item gets its own child entity under ent, typed with the same name the
 				// collection uses.
 				IEntity ent0 = AndroidContext.ApplicationContext.createEntity("", "SDT_LDA_Log.LogItem" , ent) ;
@@ -90,13 +90,13 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 		if ( collectionItems != null )
 		{
 			// The getter creates the collection on first use and clears its null flag.
-			gxTv_SdtSDT_LDA_Log_Log = ( GXBaseCollection) (getgxTv_SdtSDT_LDA_Log_Log()) ;
+			gxTv_SdtSDT_LDA_Log_Log = getgxTv_SdtSDT_LDA_Log_Log() ;
 			java.util.ListIterator itemIterator = collectionItems.listIterator();
 			while (itemIterator.hasNext())
 			{
 				IEntity item = (IEntity)itemIterator.next();
 				SdtSDT_LDA_Log_LogItem newItem = new SdtSDT_LDA_Log_LogItem(  );
-				((SdtSDT_LDA_Log_LogItem)newItem).entitytosdt( item );
+				newItem.entitytosdt( item );
 				gxTv_SdtSDT_LDA_Log_Log.add(newItem);
 			}
 		}
@@ -114,7 +114,7 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read()) ;
+			short GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Stops when back on a node named like the opening tag whose node type is not 1, or
 			// when a read fails.
@@ -130,7 +130,7 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "password") )
 				{
@@ -139,7 +139,7 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "apikey") )
 				{
@@ -148,7 +148,7 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "respuesta") )
 				{
@@ -157,7 +157,7 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Log") )
 				{
@@ -179,7 +179,7 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 					// is only stepped over when still current.
 					if ( GXutil.strcmp2(oReader.getLocalName(), "Log") )
 					{
-						GXSoapError = (short)(oReader.read()) ;
+						GXSoapError = oReader.read() ;
 					}
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
@@ -362,7 +362,7 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 	public void setgxTv_SdtSDT_LDA_Log_Log_SetNull( )
 	{
 		gxTv_SdtSDT_LDA_Log_Log_N = (byte)(1) ;
-		gxTv_SdtSDT_LDA_Log_Log = (GXBaseCollection<SdtSDT_LDA_Log_LogItem>)null ;
+		gxTv_SdtSDT_LDA_Log_Log = null ;
 	}
 
 	/**

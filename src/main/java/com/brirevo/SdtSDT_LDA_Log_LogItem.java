@@ -63,7 +63,7 @@ public final  class SdtSDT_LDA_Log_LogItem extends GXXMLSerializable implements 
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read()) ;
+			short GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
@@ -75,7 +75,7 @@ public final  class SdtSDT_LDA_Log_LogItem extends GXXMLSerializable implements 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ((readOk==0)||(formatError)) )

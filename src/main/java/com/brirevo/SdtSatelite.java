@@ -71,14 +71,14 @@ public final class SdtSatelite extends GxSilentTrnSdt implements Cloneable, Seri
 	{
 		// These values go through the setters, so a key that differs from the current one switches
 		// Mode to "INS" and clears the _Z values before saving.
-		setgxTv_SdtSatelite_Satdeviceid((java.lang.String)entity.optStringProperty("SatDeviceId"));
-		setgxTv_SdtSatelite_Satcodi((java.lang.String)entity.optStringProperty("SatCodi"));
-		setgxTv_SdtSatelite_Satnomb((java.lang.String)entity.optStringProperty("SatNomb"));
+		setgxTv_SdtSatelite_Satdeviceid(entity.optStringProperty("SatDeviceId"));
+		setgxTv_SdtSatelite_Satcodi(entity.optStringProperty("SatCodi"));
+		setgxTv_SdtSatelite_Satnomb(entity.optStringProperty("SatNomb"));
 		// The text is parsed with "." as the decimal separator and then cast to int, which drops
 		// any fraction. For example, "145.8" becomes 145.
 		setgxTv_SdtSatelite_Satqrgup((int)(GXutil.val( entity.optStringProperty("SatQRGUp"), ".")));
 		setgxTv_SdtSatelite_Satqrgdw((int)(GXutil.val( entity.optStringProperty("SatQRGDw"), ".")));
-		setgxTv_SdtSatelite_Satsubtone((java.lang.String)entity.optStringProperty("SatSubTone"));
+		setgxTv_SdtSatelite_Satsubtone(entity.optStringProperty("SatSubTone"));
 	}
 
 	public void initentity( IEntity entity )

@@ -63,7 +63,7 @@ public final  class SdtWorkWithDevicesBanda_Banda_DetailSdt extends GXXMLSeriali
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			short GXSoapError = (short)(oReader.read()) ;
+			short GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Stops when back on a node named like the opening tag whose node type is not 1, or
 			// when a read fails.
@@ -77,7 +77,7 @@ public final  class SdtWorkWithDevicesBanda_Banda_DetailSdt extends GXXMLSeriali
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				if ( ((readOk==0)||(formatError)) )

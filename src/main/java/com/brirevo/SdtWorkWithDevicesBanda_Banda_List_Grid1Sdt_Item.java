@@ -53,10 +53,10 @@ public final  class SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item extends GXX
 
 	public void entitytosdt(IEntity ent )
 	{
-		setgxTv_SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item_Bancodi( ((String) ent.optStringProperty( "BanCodi") ) );
-		setgxTv_SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item_Bannomb( ((String) ent.optStringProperty( "BanNomb") ) );
-		setgxTv_SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item_Banfrecdes( DecimalUtil.stringToDec( ((String) ent.optStringProperty( "BanFrecDes"))) );
-		setgxTv_SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item_Banfrechas( DecimalUtil.stringToDec( ((String) ent.optStringProperty( "BanFrecHas"))) );
+		setgxTv_SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item_Bancodi( ent.optStringProperty( "BanCodi") );
+		setgxTv_SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item_Bannomb( ent.optStringProperty( "BanNomb") );
+		setgxTv_SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item_Banfrecdes( DecimalUtil.stringToDec( ent.optStringProperty( "BanFrecDes")) );
+		setgxTv_SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item_Banfrechas( DecimalUtil.stringToDec( ent.optStringProperty( "BanFrecHas")) );
 	}
 
 	public short readxml( XMLReader reader ,
@@ -264,7 +264,7 @@ public final  class SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item extends GXX
 
 	public SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item Clone( )
 	{
-		return (SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item)((SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item)clone()) ;
+		return (SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item)(clone()) ;
 	}
 
 	protected short readOk;

@@ -98,7 +98,7 @@ public final  class SdtWorkWithDevicesBanda_Banda_Section_GeneralSdt extends GXX
 					{
 						readOk = (short)(1) ;
 					}
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "BanNomb") )
 				{
@@ -107,7 +107,7 @@ public final  class SdtWorkWithDevicesBanda_Banda_Section_GeneralSdt extends GXX
 					{
 						readOk = (short)(1) ;
 					}
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "BanFrecDes") )
 				{
@@ -116,7 +116,7 @@ public final  class SdtWorkWithDevicesBanda_Banda_Section_GeneralSdt extends GXX
 					{
 						readOk = (short)(1) ;
 					}
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "BanFrecHas") )
 				{
@@ -125,7 +125,7 @@ public final  class SdtWorkWithDevicesBanda_Banda_Section_GeneralSdt extends GXX
 					{
 						readOk = (short)(1) ;
 					}
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				// This counts loop passes, not fields. It is used only to build the negative error
 				// code.

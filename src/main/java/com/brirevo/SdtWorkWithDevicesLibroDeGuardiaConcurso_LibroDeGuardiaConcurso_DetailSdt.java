@@ -79,7 +79,7 @@ public final  class SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcu
 					{
 						readOk = (short)(1) ;
 					}
-					errorCode = (short)(oReader.read()) ;
+					errorCode = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// Any child other than Gxdynprop ends parsing with a negative pass count, for

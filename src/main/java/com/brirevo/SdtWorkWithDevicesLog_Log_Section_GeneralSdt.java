@@ -215,7 +215,7 @@ public final  class SdtWorkWithDevicesLog_Log_Section_GeneralSdt extends GXXMLSe
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
 					// The sign marks the failure and the magnitude tells which pass failed.
 					// Callers test for a value above zero.
-					readSuccess = (short)((short)(nOutParmCount*-1)) ;
+					readSuccess = (short)(nOutParmCount*-1) ;
 					break;
 				}
 			}

@@ -42,12 +42,12 @@ public final  class SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item exten
 	public  void  sdttoentity( IEntity entity )
 	{
 		// Strings go to the entity trimmed on both sides, and numbers go as trimmed 9-digit text.
-		entity.setProperty("SatDeviceId", GXutil.trim((String) (this.gxTv_SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item_Satdeviceid)));
-		entity.setProperty("SatCodi", GXutil.trim((String) (this.gxTv_SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item_Satcodi)));
-		entity.setProperty("SatSubTone", GXutil.trim((String) (this.gxTv_SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item_Satsubtone)));
+		entity.setProperty("SatDeviceId", GXutil.trim(this.gxTv_SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item_Satdeviceid));
+		entity.setProperty("SatCodi", GXutil.trim(this.gxTv_SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item_Satcodi));
+		entity.setProperty("SatSubTone", GXutil.trim(this.gxTv_SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item_Satsubtone));
 		entity.setProperty("SatQRGUp", GXutil.trim( GXutil.str( this.gxTv_SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item_Satqrgup, 9, 0)));
 		entity.setProperty("SatQRGDw", GXutil.trim( GXutil.str( this.gxTv_SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item_Satqrgdw, 9, 0)));
-		entity.setProperty("SatNomb", GXutil.trim((String) (this.gxTv_SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item_Satnomb)));
+		entity.setProperty("SatNomb", GXutil.trim(this.gxTv_SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item_Satnomb));
 	}
 
 	public  void  entitytosdt( IEntity entity )

@@ -29,7 +29,7 @@ public final  class config_level_detail extends GXProcedure implements IGxProced
 			IEntity entity = AndroidContext.ApplicationContext.createEntity("", "Config_Level_Detail", null);
 			if(aP0[ 0] != null)
 			{
-				( (SdtConfig_Level_DetailSdt)aP0[ 0]).sdttoentity(entity);
+				aP0[ 0].sdttoentity(entity);
 			}
 			obj.setProperty("Gx_Output", entity);
 		}
@@ -79,16 +79,16 @@ public final  class config_level_detail extends GXProcedure implements IGxProced
 		// from client storage and copied into the session.
 		if ( GXutil.strcmp(Gxwebsession.getValue(Gxids), "") == 0 )
 		{
-			AV5Lenguaje = (String)(new SdtClientStorage(remoteHandle, context).get(httpContext.getMessage( "Language", "")));
+			AV5Lenguaje = new SdtClientStorage(remoteHandle, context).get(httpContext.getMessage( "Language", ""));
 			// If no language is stored, the text for "Spanish" is used instead.
 			if ( GXutil.strcmp("", AV5Lenguaje) == 0 )
 			{
 				AV5Lenguaje = httpContext.getMessage( "Spanish", "");
 			}
-			AV6LDAUser = (String)(new SdtClientStorage(remoteHandle, context).get(httpContext.getMessage( "LDAUser", "")));
-			AV7LDAPass = (String)(new SdtClientStorage(remoteHandle, context).get(httpContext.getMessage( "LDAPass", "")));
-			AV12EQSLUser = (String)(new SdtClientStorage(remoteHandle, context).get(httpContext.getMessage( "EQSLUser", "")));
-			AV13EQSLPass = (String)(new SdtClientStorage(remoteHandle, context).get(httpContext.getMessage( "EQSLPass", "")));
+			AV6LDAUser = new SdtClientStorage(remoteHandle, context).get(httpContext.getMessage( "LDAUser", ""));
+			AV7LDAPass = new SdtClientStorage(remoteHandle, context).get(httpContext.getMessage( "LDAPass", ""));
+			AV12EQSLUser = new SdtClientStorage(remoteHandle, context).get(httpContext.getMessage( "EQSLUser", ""));
+			AV13EQSLPass = new SdtClientStorage(remoteHandle, context).get(httpContext.getMessage( "EQSLPass", ""));
 			Gxdynprop = Gxdynprop+(GXutil.strcmp(Gxdynprop, "")==0 ? "":", ")+"[\"Textblock1\",\"Caption\",\""+GXutil.encodeJSON(httpContext.getMessage( "Si tu señal distintiva pertenece al DXCC LU - Argentina, podes hacer envios de tus libros de guardia hacia el sitio LogDeArgentina.com.ar sin necesidad de tener que mover archivos adif.", ""))+"\"]";
 			Gxwebsession.setValue(Gxids+"gxvar_Lenguaje", AV5Lenguaje);
 			Gxwebsession.setValue(Gxids+"gxvar_Eqsluser", AV12EQSLUser);

@@ -362,7 +362,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 			pr_default.execute(10, new Object[] {guardiaCodi});
 			while ( (pr_default.getStatus(10) != 101) )
 			{
-				savedLogEstadoCodi = (String)(logEstadoCodi);
+				savedLogEstadoCodi = logEstadoCodi;
 				Gx_err = (short)(1);
 				if (gxsyncline.getCount() < 25)
 				{
@@ -551,7 +551,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 			pr_default.execute(17, new Object[] {bandaCodi});
 			while ( (pr_default.getStatus(17) != 101) )
 			{
-				savedLogOperadorCodi = (String)(logOperadorCodi);
+				savedLogOperadorCodi = logOperadorCodi;
 				Gx_err = (short)(1);
 				if (gxsyncline.getCount() < 4)
 				{
@@ -704,7 +704,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 			pr_default.execute(24, new Object[] {satelliteDeviceId,satelliteCodi});
 			while ( (pr_default.getStatus(24) != 101) )
 			{
-				savedGuardiaCodi = (java.util.UUID)(guardiaCodi);
+				savedGuardiaCodi = guardiaCodi;
 				Gx_err = (short)(1);
 				if (gxsyncline.getCount() < 6)
 				{
@@ -854,7 +854,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 			pr_default.execute(31, new Object[] {parametroCodi});
 			while ( (pr_default.getStatus(31) != 101) )
 			{
-				savedGuardiaFecha = (java.util.Date)(guardiaFecha);
+				savedGuardiaFecha = guardiaFecha;
 				Gx_err = (short)(1);
 				if (gxsyncline.getCount() < 2)
 				{
@@ -989,7 +989,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 	{
 		gxsyncline = new com.genexus.internet.StringCollection();
 		logEstadoCodi = "";
-		logCodi = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+		logCodi = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
 		logDeviceId = "";
 		logGrid = "";
 		logNombre = "";
@@ -1001,13 +1001,13 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 		logOperadorCodi = "";
 		Gx_emsg = "";
 		scmdbuf = "";
-		logCodiParams3 = new java.util.UUID[] {(java.util.UUID)UUID.fromString("00000000-0000-0000-0000-000000000000")
+		logCodiParams3 = new java.util.UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")
 } ;
-		savedLogCodi = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-		logCodiParams5 = new java.util.UUID[] {(java.util.UUID)UUID.fromString("00000000-0000-0000-0000-000000000000")
+		savedLogCodi = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+		logCodiParams5 = new java.util.UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")
 } ;
 		guardiaBanda = "";
-		guardiaCodi = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+		guardiaCodi = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
 		guardiaDate = GXutil.resetTime(GXutil.nullDate()) ;
 		guardiaEqslText = "";
 		guardiaEqslTime = GXutil.resetTime(GXutil.nullDate()) ;
@@ -1027,10 +1027,10 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 		guardiaTestRecibido = "";
 		guardiaTime = GXutil.resetTime(GXutil.nullDate()) ;
 		modeloCodi = "";
-		logCodiParams10 = new java.util.UUID[] {(java.util.UUID)UUID.fromString("00000000-0000-0000-0000-000000000000")
+		logCodiParams10 = new java.util.UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")
 } ;
 		savedLogEstadoCodi = "";
-		logCodiParams12 = new java.util.UUID[] {(java.util.UUID)UUID.fromString("00000000-0000-0000-0000-000000000000")
+		logCodiParams12 = new java.util.UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")
 } ;
 		bandaCodi = "";
 		bandaFrecuenciaDesde = DecimalUtil.ZERO;
@@ -1053,7 +1053,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 		satelliteParams24DeviceId = new String[] {
 ""
 } ;
-		savedGuardiaCodi = (java.util.UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+		savedGuardiaCodi = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
 		satelliteParams26Codi = new String[] {
 ""
 } ;

@@ -32,7 +32,7 @@ public final  class dp_banda extends GXProcedure implements com.artech.base.serv
 			if (output[0] != null) {
 				for(int gxindex=0; gxindex<output[0].size(); gxindex++)
 				{
-					SdtSDT_DP_Banda_SDT_DP_BandaItem item = (SdtSDT_DP_Banda_SDT_DP_BandaItem) output[0].elementAt(gxindex);
+					SdtSDT_DP_Banda_SDT_DP_BandaItem item = output[0].elementAt(gxindex);
 					com.artech.base.services.IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDT_DP_Banda.SDT_DP_BandaItem", null);
 					item.sdttoentity(entity);
 					collection0.add(entity);
@@ -107,8 +107,8 @@ public final  class dp_banda extends GXProcedure implements com.artech.base.serv
 		// The 60m limits are the only ones with a fractional part, 5351.5 and 5366.5, so they are
 		// parsed from strings with stringToDec. The other rows pass whole long values through
 		// doubleToDec.
-		Gxm1sdt_dp_banda.setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrecdes(DecimalUtil.stringToDec((String)("5351.5")));
-		Gxm1sdt_dp_banda.setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrechas(DecimalUtil.stringToDec((String)("5366.5")));
+		Gxm1sdt_dp_banda.setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrecdes(DecimalUtil.stringToDec("5351.5"));
+		Gxm1sdt_dp_banda.setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Banfrechas(DecimalUtil.stringToDec("5366.5"));
 		Gxm1sdt_dp_banda = new SdtSDT_DP_Banda_SDT_DP_BandaItem(remoteHandle, context);
 		Gxm2rootcol.add(Gxm1sdt_dp_banda, 0);
 		Gxm1sdt_dp_banda.setgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi(httpContext.getMessage( "40m", ""));

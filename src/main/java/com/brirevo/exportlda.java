@@ -161,7 +161,7 @@ public final  class exportlda extends GXProcedure implements IGxProcedure
       {
          AV32SDT_LDA_Respuesta.fromJSonString(AV25HTTPClient.getString(), null);
          // Only the first reply item is read.
-         AV35SDT_LDA_RespuestaItem = ((SdtSDT_LDA_Respuesta_SDT_LDA_RespuestaItem)AV32SDT_LDA_Respuesta.elementAt(-1+1));
+         AV35SDT_LDA_RespuestaItem = AV32SDT_LDA_Respuesta.elementAt(-1+1);
          AV15Resultado = AV35SDT_LDA_RespuestaItem.getgxTv_SdtSDT_LDA_Respuesta_SDT_LDA_RespuestaItem_Resultado();
          // The entry is reloaded by its key so only the export time and text change.
          AV34LibroDeGuardia.Load(AV31SDT_LibroDeGuardiaParaLDAItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgucodi());

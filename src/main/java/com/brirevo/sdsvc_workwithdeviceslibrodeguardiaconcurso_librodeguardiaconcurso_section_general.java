@@ -73,11 +73,11 @@ public final  class sdsvc_workwithdeviceslibrodeguardiaconcurso_librodeguardiaco
       int gxindex1 = 1;
       while ( gxindex1 <= gxcolLGUBAND.size() )
       {
-         com.brirevo.SdtSDT_DP_Banda_SDT_DP_BandaItem item = (com.brirevo.SdtSDT_DP_Banda_SDT_DP_BandaItem)gxcolLGUBAND.elementAt(-1+gxindex1);
+         com.brirevo.SdtSDT_DP_Banda_SDT_DP_BandaItem item = gxcolLGUBAND.elementAt(-1+gxindex1);
          // Both lists grow in step, so the nth code always pairs with the nth description.
          gxdynajaxctrlcodr.add(item.getgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi());
          gxdynajaxctrldescr.add(item.getgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi());
-         gxindex1 = (int)(gxindex1+1);
+         gxindex1 = gxindex1+1;
       }
       cleanup();
       return GXutil.stringCollectionsToJsonObj(gxdynajaxctrlcodr, gxdynajaxctrldescr);

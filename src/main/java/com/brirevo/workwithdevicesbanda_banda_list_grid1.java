@@ -128,7 +128,7 @@ public final  class workwithdevicesbanda_banda_list_grid1 extends GXProcedure im
          A20BanFrecDes = queryBanFrecDes[0] ;
          // The counter rises before the check, so rows up to and including index start are read
          // and discarded.
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         GXPagingIdx2 = GXPagingIdx2+1 ;
          if ( ( GXPagingIdx2 > GXPagingFrom2 ) )
          {
             itemSdt = new SdtWorkWithDevicesBanda_Banda_List_Grid1Sdt_Item(remoteHandle, context);

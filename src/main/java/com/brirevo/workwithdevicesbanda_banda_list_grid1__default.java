@@ -107,7 +107,7 @@ final  class workwithdevicesbanda_banda_list_grid1__default extends DataStoreHel
                if ( (((Number) parms[0]).byteValue() == 0) )
                {
                   stmt.setVarchar(paramIndex, (String)parms[2], 1000);
-                  paramIndex = (int)(paramIndex+1);
+                  paramIndex = paramIndex+1;
                }
                // Both flags are set together, so both patterns are bound or neither is.
                if ( (((Number) parms[1]).byteValue() == 0) )

@@ -190,7 +190,7 @@ public workwithdeviceslibrodeguardia_librodeguardia_list_grid1(int remoteHandle)
 			lGuDate = p00002LGuDate[0];
 			// The increment comes before the test, so pagingIdx holds the 1-based number of the
 			// current row.
-			pagingIdx = (int)(pagingIdx+1);
+			pagingIdx = pagingIdx+1;
 			if ( pagingIdx > pagingFrom )
 			{
 				item = new SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item(this.remoteHandle, context);
@@ -215,7 +215,7 @@ public workwithdeviceslibrodeguardia_librodeguardia_list_grid1(int remoteHandle)
 	 */
 	protected void cleanup( )
 	{
-		this.outCollections[0] = (GXBaseCollection<SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_List_Grid1Sdt_Item>) rootCol;
+		this.outCollections[0] = rootCol;
 		CloseOpenCursors();
 		exitApplication();
 	}

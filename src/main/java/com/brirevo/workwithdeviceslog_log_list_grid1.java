@@ -144,7 +144,7 @@ public final  class workwithdeviceslog_log_list_grid1 extends GXProcedure implem
 			A46LogTestSerEnv = P00002_A46LogTestSerEnv[0] ;
 			A38LogTipo = P00002_A38LogTipo[0] ;
 			A1LogCodi = P00002_A1LogCodi[0] ;
-			GXPagingIdx2 = (int)GXPagingIdx2 + 1 ;
+			GXPagingIdx2 = GXPagingIdx2 + 1 ;
 			// Rows up to start are read and discarded. The index counts them too, so the upper
 			// bound applies to all rows read, not only the kept ones.
 			if ( ( GXPagingFrom2 > 0 ) && ( GXPagingIdx2 <= GXPagingFrom2 ) )

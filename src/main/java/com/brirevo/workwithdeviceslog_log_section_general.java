@@ -31,7 +31,7 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 		{
 			execute(GXutil.strToGuid(properties.optStringProperty("LogCodi")),(int) GXutil.val(properties.optStringProperty("gxid"), "."), output);
 
-			IEntity gx_output_obj = (IEntity)AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesLog_Log_Section_General", null);
+			IEntity gx_output_obj = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesLog_Log_Section_General", null);
 			// The entity is created even when output[0] is null; in that case it is published
 			// without being filled.
 			if (output[0] != null)

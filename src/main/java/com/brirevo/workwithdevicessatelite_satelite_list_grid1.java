@@ -131,7 +131,7 @@ public final class workwithdevicessatelite_satelite_list_grid1 extends GXProcedu
 			A33SatQRGUp = P00002_A33SatQRGUp[0];
 			A34SatQRGDw = P00002_A34SatQRGDw[0];
 			// The row is counted before the test below, so the first row has number 1.
-			GXPagingIdx2 = (int)(GXPagingIdx2 + 1);
+			GXPagingIdx2 = GXPagingIdx2 + 1;
 			if ( GXPagingIdx2 > GXPagingFrom2 )
 			{
 				AV13GXM1WorkWithDevicesSatelite_Satelite_List_Grid1Sdt = new SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item(remoteHandle, context);
