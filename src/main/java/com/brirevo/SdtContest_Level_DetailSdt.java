@@ -205,14 +205,11 @@ public final  class SdtContest_Level_DetailSdt extends GXXMLSerializable impleme
 	 */
 	public long getnumericvalue( XMLReader oReader )
 	{
-		long Value ;
-		Value=0;
 		if ( GXutil.notNumeric( oReader.getValue()))
 		{
 			formatError = true ;
 		}
-		Value=GXutil.lval( oReader.getValue());
-		return Value ;
+		return GXutil.lval( oReader.getValue());
 	}
 
 	public void writexml( XMLWriter oWriter ,

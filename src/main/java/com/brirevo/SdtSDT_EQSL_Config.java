@@ -255,13 +255,11 @@ public final  class SdtSDT_EQSL_Config extends GXXMLSerializable implements Clon
 	 */
 	public long getnumericvalue( XMLReader oReader)
 	{
-		long value;
 		if ( GXutil.notNumeric( oReader.getValue() ))
 		{
 			formatError = true;
 		}
-		value = GXutil.lval( oReader.getValue() );
-		return value ;
+		return GXutil.lval( oReader.getValue() );
 	}
 
 	@Override

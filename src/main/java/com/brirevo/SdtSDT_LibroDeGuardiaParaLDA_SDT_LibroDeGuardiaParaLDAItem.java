@@ -406,14 +406,11 @@ public final  class SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem e
 	 */
 	public long getnumericvalue( XMLReader oReader )
 	{
-		long Value ;
-		Value=0;
 		if ( GXutil.notNumeric( oReader.getValue()))
 		{
 			formatError = true ;
 		}
-		Value=GXutil.lval( oReader.getValue());
-		return Value ;
+		return GXutil.lval( oReader.getValue());
 	}
 
 	public void writexml( XMLWriter oWriter ,

@@ -350,14 +350,11 @@ public final  class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_Section_Gene
 	 */
 	public long getnumericvalue( XMLReader oReader )
 	{
-		long Value ;
-		Value=0;
 		if ( GXutil.notNumeric( oReader.getValue()))
 		{
 			formatError = true ;
 		}
-		Value=GXutil.lval( oReader.getValue());
-		return Value ;
+		return GXutil.lval( oReader.getValue());
 	}
 
 	public void writexml( XMLWriter oWriter ,

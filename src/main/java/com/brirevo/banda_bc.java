@@ -548,7 +548,6 @@ public final  class banda_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Insert( )
    {
-      boolean Ok;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -560,8 +559,7 @@ public final  class banda_bc extends GXSDPanel implements IGxSilentTrn
       afterTrn( ) ;
       VarsToRow4( bcBanda) ;
       httpContext.GX_msglist = BackMsgLst ;
-      Ok = AnyError == 0 ;
-      return Ok ;
+      return AnyError == 0 ;
    }
 
    /**
@@ -598,7 +596,6 @@ public final  class banda_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Update( )
    {
-      boolean Ok;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -608,8 +605,7 @@ public final  class banda_bc extends GXSDPanel implements IGxSilentTrn
       updateImpl( ) ;
       VarsToRow4( bcBanda) ;
       httpContext.GX_msglist = BackMsgLst ;
-      Ok = AnyError == 0 ;
-      return Ok ;
+      return AnyError == 0 ;
    }
 
    /**
@@ -619,10 +615,8 @@ public final  class banda_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean InsertOrUpdate( )
    {
-      boolean Ok;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      Ok = false ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       IsConfirmed = (short)(1) ;
@@ -644,8 +638,7 @@ public final  class banda_bc extends GXSDPanel implements IGxSilentTrn
       }
       VarsToRow4( bcBanda) ;
       httpContext.GX_msglist = BackMsgLst ;
-      Ok = AnyError == 0 ;
-      return Ok ;
+      return AnyError == 0 ;
    }
 
    /**

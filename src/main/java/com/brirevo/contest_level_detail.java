@@ -16,7 +16,6 @@ public final  class contest_level_detail extends GXProcedure implements IGxProce
 {
    public boolean execute( IPropertiesObject aP0 )
    {
-      UUID.fromString( "00000000-0000-0000-0000-000000000000" );
       // One-element holder that the procedure fills with its result. It is pre-filled with an
       // empty SDT, and cleanup replaces that element with the built result.
       SdtContest_Level_DetailSdt[] aP8_Gx_out = new SdtContest_Level_DetailSdt [] {new SdtContest_Level_DetailSdt ()};

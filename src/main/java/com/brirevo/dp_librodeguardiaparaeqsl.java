@@ -25,7 +25,6 @@ public final class dp_librodeguardiaparaeqsl extends GXProcedure implements IGxP
    * left unset.
    */
   public boolean execute(IPropertiesObject properties) {
-    UUID.fromString("00000000-0000-0000-0000-000000000000");
     GXBaseCollection[] result = new GXBaseCollection[]{new GXBaseCollection()};
 
     try {

@@ -24,7 +24,6 @@ public final  class exportareqsl_level_detail extends GXProcedure implements IGx
     */
    public boolean execute( IPropertiesObject props )
    {
-      UUID aP0 = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       SdtExportarEQSL_Level_DetailSdt[] aP1 = new SdtExportarEQSL_Level_DetailSdt[] {new SdtExportarEQSL_Level_DetailSdt()};
       try {
          

@@ -24,7 +24,6 @@ public final  class exportarlda_level_detail extends GXProcedure implements IGxP
     */
    public boolean execute( IPropertiesObject props )
    {
-      UUID aP0 = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       SdtExportarLDA_Level_DetailSdt[] aP1 = new SdtExportarLDA_Level_DetailSdt[] {new SdtExportarLDA_Level_DetailSdt()};
       try {
          

@@ -205,10 +205,6 @@ public final  class librodeguardia_bc extends GXSDPanel implements IGxSilentTrn
       {
          A57LGuAutoTime = true ;
       }
-      if ( ( GXutil.strcmp(Gx_mode, "INS") == 0 ) )
-      {
-         byte screen = Gx_BScreen ;
-      }
    }
 
    /**

@@ -659,7 +659,6 @@ public final  class log_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Insert( )
    {
-      boolean Ok;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -671,8 +670,7 @@ public final  class log_bc extends GXSDPanel implements IGxSilentTrn
       afterTrn( ) ;
       VarsToRow1( bcLog) ;
       httpContext.GX_msglist = BackMsgLst ;
-      Ok = AnyError == 0 ;
-      return Ok ;
+      return AnyError == 0 ;
    }
 
    /**
@@ -709,7 +707,6 @@ public final  class log_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Update( )
    {
-      boolean Ok;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -719,8 +716,7 @@ public final  class log_bc extends GXSDPanel implements IGxSilentTrn
       updateImpl( ) ;
       VarsToRow1( bcLog) ;
       httpContext.GX_msglist = BackMsgLst ;
-      Ok = AnyError == 0 ;
-      return Ok ;
+      return AnyError == 0 ;
    }
 
    /**
@@ -730,10 +726,8 @@ public final  class log_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean InsertOrUpdate( )
    {
-      boolean Ok;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      Ok = false ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       IsConfirmed = (short)(1) ;
@@ -755,8 +749,7 @@ public final  class log_bc extends GXSDPanel implements IGxSilentTrn
       }
       VarsToRow1( bcLog) ;
       httpContext.GX_msglist = BackMsgLst ;
-      Ok = AnyError == 0 ;
-      return Ok ;
+      return AnyError == 0 ;
    }
 
    /**

@@ -571,7 +571,6 @@ public final  class satelite_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Insert( )
    {
-      boolean Ok;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -583,8 +582,7 @@ public final  class satelite_bc extends GXSDPanel implements IGxSilentTrn
       afterTrn( ) ;
       VarsToRow6( bcSatelite) ;
       httpContext.GX_msglist = BackMsgLst ;
-      Ok = AnyError == 0 ;
-      return Ok ;
+      return AnyError == 0 ;
    }
 
    /**
@@ -622,7 +620,6 @@ public final  class satelite_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean Update( )
    {
-      boolean Ok;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
       AnyError = (short)(0) ;
@@ -632,8 +629,7 @@ public final  class satelite_bc extends GXSDPanel implements IGxSilentTrn
       updateImpl( ) ;
       VarsToRow6( bcSatelite) ;
       httpContext.GX_msglist = BackMsgLst ;
-      Ok = AnyError == 0 ;
-      return Ok ;
+      return AnyError == 0 ;
    }
 
    /**
@@ -643,10 +639,8 @@ public final  class satelite_bc extends GXSDPanel implements IGxSilentTrn
    @Override
    public boolean InsertOrUpdate( )
    {
-      boolean Ok;
       BackMsgLst = httpContext.GX_msglist ;
       httpContext.GX_msglist = LclMsgLst ;
-      Ok = false ;
       AnyError = (short)(0) ;
       httpContext.GX_msglist.removeAllItems();
       IsConfirmed = (short)(1) ;
@@ -668,8 +662,7 @@ public final  class satelite_bc extends GXSDPanel implements IGxSilentTrn
       }
       VarsToRow6( bcSatelite) ;
       httpContext.GX_msglist = BackMsgLst ;
-      Ok = AnyError == 0 ;
-      return Ok ;
+      return AnyError == 0 ;
    }
 
    /**

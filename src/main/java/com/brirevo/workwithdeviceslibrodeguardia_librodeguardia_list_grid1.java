@@ -33,8 +33,6 @@ public final  class workwithdeviceslibrodeguardia_librodeguardia_list_grid1 exte
 		int  gxid;
 		try
 		{
-			UUID gxCurrentUserGUID = UUID.fromString("00000000-0000-0000-0000-000000000000");
-
 			GXBaseCollection[] col = new GXBaseCollection[1];
 			col[0] = new GXBaseCollection();
 

@@ -24,7 +24,6 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 	 */
 	public boolean execute(IPropertiesObject properties)
 	{
-		UUID logCodi = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		com.brirevo.SdtWorkWithDevicesLog_Log_Section_GeneralSdt[] output = { new com.brirevo.SdtWorkWithDevicesLog_Log_Section_GeneralSdt() };
 
 		try
