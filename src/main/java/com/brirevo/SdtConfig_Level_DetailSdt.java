@@ -312,7 +312,7 @@ public final  class SdtConfig_Level_DetailSdt extends GXXMLSerializable implemen
 	/**
 	 * The argument is ignored.
 	 */
-	public void initialize( int microSec )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -247,7 +247,7 @@ public final  class SdtExportaCabrillo_Level_DetailSdt extends GXXMLSerializable
 		gxTv_SdtExportaCabrillo_Level_DetailSdt_Vlogcodi = value;
 	}
 
-	public void initialize( int microSec )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -51,8 +51,8 @@ public final  class SdtExportarEQSL_Level_DetailSdt extends GXXMLSerializable im
     */
    public  void sdttoentity( IEntity entity )
    {
-      LinkedList<IEntity> gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportarlda_level_detailsdt_item;
-      gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportarlda_level_detailsdt_item = new LinkedList<IEntity>();
+      LinkedList<IEntity> gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportareqsl_level_detailsdt_item;
+      gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportareqsl_level_detailsdt_item = new LinkedList<IEntity>();
       if (gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda != null) {
          for (int i=0; i<gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda.size(); i++)
          {
@@ -60,10 +60,10 @@ public final  class SdtExportarEQSL_Level_DetailSdt extends GXXMLSerializable im
             gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_temp = gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda.elementAt(i);
             IEntity itemEntity = AndroidContext.ApplicationContext.createEntity( "", "SDT_LibroDeGuardiaParaLDA.SDT_LibroDeGuardiaParaLDAItem", entity);
             gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_temp.sdttoentity(itemEntity);
-            gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportarlda_level_detailsdt_item.add(itemEntity);
+            gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportareqsl_level_detailsdt_item.add(itemEntity);
          }
       }
-      entity.setProperty("Sdt_librodeguardiaparalda", gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportarlda_level_detailsdt_item);
+      entity.setProperty("Sdt_librodeguardiaparalda", gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportareqsl_level_detailsdt_item);
       entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtExportarEQSL_Level_DetailSdt_Gxdynprop));
    }
 
@@ -73,16 +73,16 @@ public final  class SdtExportarEQSL_Level_DetailSdt extends GXXMLSerializable im
     */
    public  void entitytosdt( IEntity entity )
    {
-      List<IEntity> gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportarlda_level_detailsdt_item = null;
-      gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportarlda_level_detailsdt_item = (List<IEntity>) entity.getProperty("Sdt_librodeguardiaparalda");
-      if (gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportarlda_level_detailsdt_item != null)
+      List<IEntity> gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportareqsl_level_detailsdt_item = null;
+      gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportareqsl_level_detailsdt_item = (List<IEntity>) entity.getProperty("Sdt_librodeguardiaparalda");
+      if (gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportareqsl_level_detailsdt_item != null)
       {
          gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda = getgxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda();
-         for (IEntity exportarlda_level_detailsdt_itementity : gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportarlda_level_detailsdt_item)
+         for (IEntity exportareqsl_level_detailsdt_itementity : gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_exportareqsl_level_detailsdt_item)
          {
             SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_item;
             gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_item = new SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem();
-            gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_item.entitytosdt(exportarlda_level_detailsdt_itementity);
+            gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_item.entitytosdt(exportareqsl_level_detailsdt_itementity);
             gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda.add(gxTv_SdtExportarEQSL_Level_DetailSdt_Sdt_librodeguardiaparalda_item);
          }
       }

@@ -40,18 +40,18 @@ public final  class SdtSDT_LDA_CheckUser extends com.genexus.xml.GXXMLSerializab
 		parms.setProperty("apikey", GXutil.trim(gxTv_SdtSDT_LDA_CheckUser_Apikey));
 		parms.setProperty("respuesta", GXutil.trim(gxTv_SdtSDT_LDA_CheckUser_Respuesta));
 		// Alias is always set, as an empty list when the collection is null.
-		List g_obj = new LinkedList<>();
+		List aliasEntities = new LinkedList<>();
 		if ( gxTv_SdtSDT_LDA_CheckUser_Alias != null)
 		{
 			for( int i = 0; i < gxTv_SdtSDT_LDA_CheckUser_Alias.size(); i++ )
 			{
 				SdtSDT_LDA_CheckUser_AliasItem obj = gxTv_SdtSDT_LDA_CheckUser_Alias.elementAt(i);
-				IEntity obj_parms = com.artech.base.services.AndroidContext.ApplicationContext.createEntity("","SDT_LDA_CheckUser.AliasItem",parms); 
-				obj.sdttoentity( obj_parms);
-				g_obj.add(obj_parms);
+				IEntity itemEntity = com.artech.base.services.AndroidContext.ApplicationContext.createEntity("","SDT_LDA_CheckUser.AliasItem",parms); 
+				obj.sdttoentity( itemEntity);
+				aliasEntities.add(itemEntity);
 			}
 		}
-		parms.setProperty("Alias", g_obj);
+		parms.setProperty("Alias", aliasEntities);
 	}
 
 	public void entitytosdt( IEntity parms )
@@ -61,16 +61,16 @@ public final  class SdtSDT_LDA_CheckUser extends com.genexus.xml.GXXMLSerializab
 		setgxTv_SdtSDT_LDA_CheckUser_Apikey(parms.optStringProperty("apikey"));
 		setgxTv_SdtSDT_LDA_CheckUser_Respuesta(parms.optStringProperty("respuesta"));
 		// A missing Alias property leaves the current collection untouched.
-		List aux = (List)parms.getProperty("Alias");
-		if ( aux != null)
+		List aliasEntities = (List)parms.getProperty("Alias");
+		if ( aliasEntities != null)
 		{
 			// Creates the collection if needed and appends, so items already present are kept and
 			// repeated calls accumulate entries.
 			gxTv_SdtSDT_LDA_CheckUser_Alias = getgxTv_SdtSDT_LDA_CheckUser_Alias();
-			for( IEntity parms1 : (List<IEntity>)aux )
+			for( IEntity itemEntity : (List<IEntity>)aliasEntities )
 			{
 				SdtSDT_LDA_CheckUser_AliasItem sub = new SdtSDT_LDA_CheckUser_AliasItem( );
-				sub.entitytosdt( parms1);
+				sub.entitytosdt( itemEntity);
 				gxTv_SdtSDT_LDA_CheckUser_Alias.add(sub);
 			}
 		}
@@ -364,7 +364,7 @@ public final  class SdtSDT_LDA_CheckUser extends com.genexus.xml.GXXMLSerializab
 		return gxTv_SdtSDT_LDA_CheckUser_Alias_N ;
 	}
 
-	public void initialize( int Gx_mode )
+	public void initialize( int remoteHandle )
 	{
 		initialize();
 	}

@@ -63,9 +63,9 @@ public final  class SdtSDT_LDA_Log extends GXXMLSerializable implements Cloneabl
 				SdtSDT_LDA_Log_LogItem item = gxTv_SdtSDT_LDA_Log_Log.elementAt(i);
 				// Each item gets its own child entity under ent, typed with the same name the
 				// collection uses.
-				IEntity ent0 = AndroidContext.ApplicationContext.createEntity("", "SDT_LDA_Log.LogItem" , ent) ;
-				item.sdttoentity(ent0);
-				collectionItems.add(ent0) ;
+				IEntity itemEntity = AndroidContext.ApplicationContext.createEntity("", "SDT_LDA_Log.LogItem" , ent) ;
+				item.sdttoentity(itemEntity);
+				collectionItems.add(itemEntity) ;
 			}
 		}
 		ent.setProperty( "Log" ,

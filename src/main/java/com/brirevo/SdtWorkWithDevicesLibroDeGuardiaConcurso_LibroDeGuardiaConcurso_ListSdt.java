@@ -39,18 +39,18 @@ public final class SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcur
 	/**
 	 * Values are trimmed before storing. plogcodi must be non-null here, which initialize ensures.
 	 */
-	public void sdttoentity(IEntity stbl) {
-		stbl.setProperty("Plogcodi", GXutil.trim(plogcodi.toString()));
-		stbl.setProperty("Vlogtestser", GXutil.trim(vlogtestser));
-		stbl.setProperty("Vlogtestserenv", GXutil.trim(vlogtestserenv));
-		stbl.setProperty("Gxdynprop", GXutil.trim(gxdynprop));
+	public void sdttoentity(IEntity entity) {
+		entity.setProperty("Plogcodi", GXutil.trim(plogcodi.toString()));
+		entity.setProperty("Vlogtestser", GXutil.trim(vlogtestser));
+		entity.setProperty("Vlogtestserenv", GXutil.trim(vlogtestserenv));
+		entity.setProperty("Gxdynprop", GXutil.trim(gxdynprop));
 	}
 
-	public void entitytosdt(IEntity stbl) {
-		this.setgxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_ListSdt_Plogcodi(GXutil.strToGuid(stbl.optStringProperty("Plogcodi")));
-		this.setgxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_ListSdt_Vlogtestser(stbl.optStringProperty("Vlogtestser"));
-		this.setgxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_ListSdt_Vlogtestserenv(stbl.optStringProperty("Vlogtestserenv"));
-		this.setgxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_ListSdt_Gxdynprop(stbl.optStringProperty("Gxdynprop"));
+	public void entitytosdt(IEntity entity) {
+		this.setgxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_ListSdt_Plogcodi(GXutil.strToGuid(entity.optStringProperty("Plogcodi")));
+		this.setgxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_ListSdt_Vlogtestser(entity.optStringProperty("Vlogtestser"));
+		this.setgxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_ListSdt_Vlogtestserenv(entity.optStringProperty("Vlogtestserenv"));
+		this.setgxTv_SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_ListSdt_Gxdynprop(entity.optStringProperty("Gxdynprop"));
 	}
 
 	/**

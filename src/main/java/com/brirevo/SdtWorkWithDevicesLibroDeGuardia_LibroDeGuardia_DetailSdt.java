@@ -34,12 +34,12 @@ public final class SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_DetailSdt ext
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity(IEntity stbl) {
-		stbl.setProperty("Gxdynprop", GXutil.trim(gxdynprop));
+	public void sdttoentity(IEntity entity) {
+		entity.setProperty("Gxdynprop", GXutil.trim(gxdynprop));
 	}
 
-	public void entitytosdt(IEntity stbl) {
-		this.setgxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_DetailSdt_Gxdynprop(stbl.optStringProperty("Gxdynprop"));
+	public void entitytosdt(IEntity entity) {
+		this.setgxTv_SdtWorkWithDevicesLibroDeGuardia_LibroDeGuardia_DetailSdt_Gxdynprop(entity.optStringProperty("Gxdynprop"));
 	}
 
 	/**

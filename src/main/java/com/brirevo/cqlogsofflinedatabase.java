@@ -119,7 +119,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 					Gx_emsg = "";
 				}
 			}
-			catch (GXRuntimeException gxruncction)
+			catch (GXRuntimeException insertException)
 			{
 				Gx_err = (short)(1);
 			}
@@ -312,7 +312,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 					Gx_emsg = "";
 				}
 			}
-			catch (GXRuntimeException gxruncction)
+			catch (GXRuntimeException insertException)
 			{
 				Gx_err = (short)(1);
 			}
@@ -507,7 +507,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 					Gx_emsg = "";
 				}
 			}
-			catch (GXRuntimeException gxruncction)
+			catch (GXRuntimeException insertException)
 			{
 				Gx_err = (short)(1);
 			}
@@ -656,7 +656,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 					Gx_emsg = "";
 				}
 			}
-			catch (GXRuntimeException gxruncction)
+			catch (GXRuntimeException insertException)
 			{
 				Gx_err = (short)(1);
 			}
@@ -809,7 +809,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 					Gx_emsg = "";
 				}
 			}
-			catch (GXRuntimeException gxruncction)
+			catch (GXRuntimeException insertException)
 			{
 				Gx_err = (short)(1);
 			}

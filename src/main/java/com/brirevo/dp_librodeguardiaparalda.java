@@ -23,14 +23,14 @@ public final  class dp_librodeguardiaparalda extends GXProcedure implements IGxP
 	 */
 	public boolean execute(IPropertiesObject props)
 	{
-		java.util.UUID l14LogCodi = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
+		java.util.UUID logCodi = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		GXBaseCollection<SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem>[] aP1 = new GXBaseCollection[]{new GXBaseCollection()};
 		try
 		{
 			// The string property is converted to a UUID before the query runs, and that UUID is
 			// the only filter passed to the statement.
-			l14LogCodi = GXutil.strToGuid(props.optStringProperty("pLogCodi"));
-			execute(l14LogCodi, aP1);
+			logCodi = GXutil.strToGuid(props.optStringProperty("pLogCodi"));
+			execute(logCodi, aP1);
 		
 			java.util.LinkedList<IEntity> andArray1 = new java.util.LinkedList<>();
 			// With a normal run, cleanup has set aP1[0] to the collection built in initialize. An

@@ -121,11 +121,11 @@ public final  class exporteqsl extends GXProcedure implements IGxProcedure
 		// ADIF fields are <NAME:length>value, so the length prefix must count exactly the
 		// characters sent.
 		line = line + httpContext.getMessage( "<CALL:", "") + GXutil.trim( GXutil.str( GXutil.len( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguqra()), 10, 0)) + ">" + GXutil.trim( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguqra()) ;
-		msg = localUtil.format( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudateutc(), "99/99/9999 99:99") ;
+		lguDateUtcText = localUtil.format( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lgudateutc(), "99/99/9999 99:99") ;
 		// Assumes the formatted text is day/month/year hour:minute. Characters 7-10, 4-5 and 1-2
 		// become YYYYMMDD, and 12-13 with 15-16 become HHMM.
-		line = line + "<QSO_DATE:8>" + GXutil.substring( msg, 7, 4) + GXutil.substring( msg, 4, 2) + GXutil.substring( msg, 1, 2) ;
-		line = line + "<TIME_ON:4>" + GXutil.substring( msg, 12, 2) + GXutil.substring( msg, 15, 2) ;
+		line = line + "<QSO_DATE:8>" + GXutil.substring( lguDateUtcText, 7, 4) + GXutil.substring( lguDateUtcText, 4, 2) + GXutil.substring( lguDateUtcText, 1, 2) ;
+		line = line + "<TIME_ON:4>" + GXutil.substring( lguDateUtcText, 12, 2) + GXutil.substring( lguDateUtcText, 15, 2) ;
 		line = line + httpContext.getMessage( "<MODE:", "") + GXutil.trim( GXutil.str( GXutil.len( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Modcodi()), 10, 0)) + ">" + GXutil.trim( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Modcodi()) ;
 		line = line + httpContext.getMessage( "<BAND:", "") + GXutil.trim( GXutil.str( GXutil.len( GXutil.trim( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguband())), 10, 0)) + ">" + GXutil.trim( libroItem.getgxTv_SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem_Lguband()) ;
 		// RST is formatted and trimmed before it is measured, so 59 gives <RST_SENT:2>59.
@@ -181,7 +181,7 @@ public final  class exporteqsl extends GXProcedure implements IGxProcedure
 		result = "" ;
 		httpClient = new HttpClient ();
 		line = "" ;
-		msg = "" ;
+		lguDateUtcText = "" ;
 		lguSatName = "" ;
 		this_Sdt_LibroDeGuardia = new SdtLibroDeGuardia(remoteHandle) ;
 		response = "" ;
@@ -215,7 +215,7 @@ public final  class exporteqsl extends GXProcedure implements IGxProcedure
 	private short gxErr ;
 	private String result ;
 	private String line ;
-	private String msg ;
+	private String lguDateUtcText ;
 	private String lguSatName ;
 	private String response ;
 	private String[] Resultado;

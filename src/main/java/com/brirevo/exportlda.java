@@ -26,23 +26,23 @@ public final  class exportlda extends GXProcedure implements IGxProcedure
     */
    public boolean execute( IPropertiesObject props )
    {
-      SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem sdtsdt_libroguardiaparalogger = new SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem();
-      SdtSDT_LDA_Config sdtsdt_ldaconfig = new SdtSDT_LDA_Config();
+      SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem libroDeGuardiaParaLDAItem = new SdtSDT_LibroDeGuardiaParaLDA_SDT_LibroDeGuardiaParaLDAItem();
+      SdtSDT_LDA_Config ldaConfig = new SdtSDT_LDA_Config();
       try
       {
          // One-element out slot that receives the reply text.
-         String[] args = new String[] {""};
+         String[] resultado = new String[] {""};
          IEntity	entity = ( IEntity) props.getProperty("SDT_LibroDeGuardiaParaLDAItem");
       	if (entity != null)
-      		sdtsdt_libroguardiaparalogger.entitytosdt(entity);
+      		libroDeGuardiaParaLDAItem.entitytosdt(entity);
          entity = ( IEntity) props.getProperty("SDT_LDA_Config");
       	if (entity != null)
-      		sdtsdt_ldaconfig.entitytosdt(entity);
-         this.execute(sdtsdt_libroguardiaparalogger, sdtsdt_ldaconfig, props.optStringProperty("LDAUser"), props.optStringProperty("LDAPass"), args)
+      		ldaConfig.entitytosdt(entity);
+         this.execute(libroDeGuardiaParaLDAItem, ldaConfig, props.optStringProperty("LDAUser"), props.optStringProperty("LDAPass"), resultado)
 ;
-         props.setProperty("Resultado", GXutil.trim(args[0]));
+         props.setProperty("Resultado", GXutil.trim(resultado[0]));
       }
-      catch(ArrayIndexOutOfBoundsException args)
+      catch(ArrayIndexOutOfBoundsException e)
       {
          return false;
       }

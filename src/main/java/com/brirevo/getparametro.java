@@ -18,16 +18,16 @@ public final  class getparametro extends GXProcedure implements IGxProcedure
     */
    public boolean execute( IPropertiesObject props )
    {
-      String[] sdthttp = new String[] {""};
-      String[] sdtwwwauthentication = new String[] {""};
+      String[] parCodi = new String[] {""};
+      String[] parValo = new String[] {""};
       try
       {
-         sdthttp[0] = props.optStringProperty("ParCodi");
-      	sdtwwwauthentication[0] = props.optStringProperty("ParValo");
-         this.execute(sdthttp, sdtwwwauthentication)
+         parCodi[0] = props.optStringProperty("ParCodi");
+      	parValo[0] = props.optStringProperty("ParValo");
+         this.execute(parCodi, parValo)
 ;
-         props.setProperty("ParCodi", GXutil.trim(sdthttp[0]));
-         props.setProperty("ParValo", GXutil.trim(sdtwwwauthentication[0]));
+         props.setProperty("ParCodi", GXutil.trim(parCodi[0]));
+         props.setProperty("ParValo", GXutil.trim(parValo[0]));
       }
       catch(ArrayIndexOutOfBoundsException e)
       {

@@ -19,24 +19,23 @@ import java.util.UUID;
  */
 public final  class workwithdeviceslibrodeguardiaconcurso_librodeguardiaconcurso_section_general extends GXProcedure implements IGxProcedure
 {
-   public boolean execute( IPropertiesObject obj )
+   public boolean execute( IPropertiesObject properties )
    {
-      UUID.fromString("00000000-0000-0000-0000-000000000000") ;
-      // One-element holder; the execute overload below stores its result in tmp[0] from cleanup.
-      SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt[] tmp = new SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt[] {new SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt()};
+      // One-element holder; the execute overload below stores its result in output[0] from cleanup.
+      SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt[] output = new SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt[] {new SdtWorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_GeneralSdt()};
       try
       {
          // LGuCodi arrives as a string and is turned into a GUID; gxid is parsed as a number and
          // cast to int, dropping any fraction.
-         execute(GXutil.strToGuid( obj.optStringProperty("LGuCodi")), (int)GXutil.val( obj.optStringProperty("gxid"), "."), tmp);
+         execute(GXutil.strToGuid( properties.optStringProperty("LGuCodi")), (int)GXutil.val( properties.optStringProperty("gxid"), "."), output);
          IEntity entity = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesLibroDeGuardiaConcurso_LibroDeGuardiaConcurso_Section_General", null);
-         if ( tmp[0] != null )
+         if ( output[0] != null )
          {
-            tmp[0].sdttoentity(entity);
+            output[0].sdttoentity(entity);
          }
          // Gx_Output is set only when the calls above complete; an ArrayIndexOutOfBoundsException
          // skips it and the method returns false.
-         obj.setProperty("Gx_Output", entity);
+         properties.setProperty("Gx_Output", entity);
       }
       catch (ArrayIndexOutOfBoundsException e)
       {

@@ -21,17 +21,16 @@ public final  class workwithdeviceslog_log_detail extends GXProcedure implements
 {
    public boolean execute( IPropertiesObject obj )
    {
-      UUID.fromString("00000000-0000-0000-0000-000000000000") ;
-      SdtWorkWithDevicesLog_Log_DetailSdt[] tmp = new SdtWorkWithDevicesLog_Log_DetailSdt[] {new SdtWorkWithDevicesLog_Log_DetailSdt()};
+      SdtWorkWithDevicesLog_Log_DetailSdt[] detailSdts = new SdtWorkWithDevicesLog_Log_DetailSdt[] {new SdtWorkWithDevicesLog_Log_DetailSdt()};
       try
       {
          // gxid is parsed as a number and cast to int. On ArrayIndexOutOfBoundsException,
          // Gx_Output is left unset and false is returned.
-         execute(GXutil.strToGuid( obj.optStringProperty("LogCodi")), (int)GXutil.val( obj.optStringProperty("gxid"), "."), tmp);
+         execute(GXutil.strToGuid( obj.optStringProperty("LogCodi")), (int)GXutil.val( obj.optStringProperty("gxid"), "."), detailSdts);
          IEntity entity = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesLog_Log_Detail", null);
-         if ( tmp[0] != null )
+         if ( detailSdts[0] != null )
          {
-            tmp[0].sdttoentity(entity);
+            detailSdts[0].sdttoentity(entity);
          }
          obj.setProperty("Gx_Output", entity);
       }

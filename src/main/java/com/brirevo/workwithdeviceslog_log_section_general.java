@@ -43,13 +43,13 @@ public final  class workwithdeviceslog_log_section_general extends GXProcedure i
 
 		return true;
 	}
-	public  workwithdeviceslog_log_section_general(int proc)
+	public  workwithdeviceslog_log_section_general(int remoteHandle)
 	{
-		this ( proc, new ModelContext(workwithdeviceslog_log_section_general.class ));
+		this ( remoteHandle, new ModelContext(workwithdeviceslog_log_section_general.class ));
 	}
-	public  workwithdeviceslog_log_section_general(int proc ,ModelContext context )
+	public  workwithdeviceslog_log_section_general(int remoteHandle ,ModelContext context )
 	{
-		super( proc, context, "" );
+		super( remoteHandle, context, "" );
 	}
 	/**
 	 * Gives each call its own one-element result array, so earlier results are never overwritten.

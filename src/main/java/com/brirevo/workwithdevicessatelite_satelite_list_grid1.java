@@ -27,17 +27,17 @@ public final class workwithdevicessatelite_satelite_list_grid1 extends GXProcedu
 	public boolean execute( IPropertiesObject props )
 	{
 		// This one-slot array acts as an out parameter, and cleanup writes the result into slot 0.
-		GXBaseCollection<SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item>[] t = new GXBaseCollection[] {new GXBaseCollection<SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item>()};
+		GXBaseCollection<SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item>[] output = new GXBaseCollection[] {new GXBaseCollection<SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item>()};
 		try
 		{
 			// start and count are parsed as decimals and then truncated, so "12.7" gives 12.
-			execute( props.optStringProperty("SearchText"),Double.valueOf( GXutil.val(props.optStringProperty("start"), ".")).longValue(),Double.valueOf( GXutil.val(props.optStringProperty("count"), ".")).longValue(),(int)GXutil.val(props.optStringProperty("gxid"),"."), t);
+			execute( props.optStringProperty("SearchText"),Double.valueOf( GXutil.val(props.optStringProperty("start"), ".")).longValue(),Double.valueOf( GXutil.val(props.optStringProperty("count"), ".")).longValue(),(int)GXutil.val(props.optStringProperty("gxid"),"."), output);
 			LinkedList<IEntity> outcol = new LinkedList<IEntity>();
-			if (t[0] != null)
+			if (output[0] != null)
 			{
-				for (int i=0; i<t[0].size(); i++)
+				for (int i=0; i<output[0].size(); i++)
 				{
-					SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item sdt = (SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item)t[0].elementAt(i);
+					SdtWorkWithDevicesSatelite_Satelite_List_Grid1Sdt_Item sdt = output[0].elementAt(i);
 					IEntity out = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesSatelite_Satelite_List_Grid1", null);
 					sdt.sdttoentity(out);
 					outcol.add(out);

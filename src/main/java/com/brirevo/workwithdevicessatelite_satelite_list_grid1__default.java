@@ -112,27 +112,27 @@ final class workwithdevicessatelite_satelite_list_grid1__default extends DataSto
 		switch ( cursor )
 		{
 			case 0 :
-			int gxdynconstraint;
-			gxdynconstraint = 0;
+			int paramIndex;
+			paramIndex = 0;
 			if ( ((Number) parms[0]).byteValue() == 0 )
 			{
-				gxdynconstraint = (short)(gxdynconstraint + 1);
-				stmt.setVarchar(gxdynconstraint, (String)parms[4], 1000);
+				paramIndex = (short)(paramIndex + 1);
+				stmt.setVarchar(paramIndex, (String)parms[4], 1000);
 			}
 			if ( ((Number) parms[1]).byteValue() == 0 )
 			{
-				gxdynconstraint = (short)(gxdynconstraint + 1);
-				stmt.setVarchar(gxdynconstraint, (String)parms[5], 1000);
+				paramIndex = (short)(paramIndex + 1);
+				stmt.setVarchar(paramIndex, (String)parms[5], 1000);
 			}
 			if ( ((Number) parms[2]).byteValue() == 0 )
 			{
-				gxdynconstraint = (short)(gxdynconstraint + 1);
-				stmt.setVarchar(gxdynconstraint, (String)parms[6], 1000);
+				paramIndex = (short)(paramIndex + 1);
+				stmt.setVarchar(paramIndex, (String)parms[6], 1000);
 			}
 			if ( ((Number) parms[3]).byteValue() == 0 )
 			{
-				gxdynconstraint = (short)(gxdynconstraint + 1);
-				stmt.setVarchar(gxdynconstraint, (String)parms[7], 1000);
+				paramIndex = (short)(paramIndex + 1);
+				stmt.setVarchar(paramIndex, (String)parms[7], 1000);
 			}
 			return;
 		}

@@ -21,15 +21,15 @@ public final class workwithdevicessatelite_satelite_section_general extends GXPr
 	 */
 	public boolean execute( IPropertiesObject props )
 	{
-		SdtWorkWithDevicesSatelite_Satelite_Section_GeneralSdt[] t = new SdtWorkWithDevicesSatelite_Satelite_Section_GeneralSdt[] {new SdtWorkWithDevicesSatelite_Satelite_Section_GeneralSdt()};
+		SdtWorkWithDevicesSatelite_Satelite_Section_GeneralSdt[] output = new SdtWorkWithDevicesSatelite_Satelite_Section_GeneralSdt[] {new SdtWorkWithDevicesSatelite_Satelite_Section_GeneralSdt()};
 		try
 		{
 			// gxid is parsed as a decimal and truncated to int.
-			execute( props.optStringProperty("SatDeviceId"),props.optStringProperty("SatCodi"),(int)GXutil.val(props.optStringProperty("gxid"),"."), t);
+			execute( props.optStringProperty("SatDeviceId"),props.optStringProperty("SatCodi"),(int)GXutil.val(props.optStringProperty("gxid"),"."), output);
 			IEntity out = AndroidContext.ApplicationContext.createEntity("", "WorkWithDevicesSatelite_Satelite_Section_General", null);
-			if (t[0] != null)
+			if (output[0] != null)
 			{
-				t[0].sdttoentity(out);
+				output[0].sdttoentity(out);
 			}
 			props.setProperty("Gx_Output", out);
 		}
