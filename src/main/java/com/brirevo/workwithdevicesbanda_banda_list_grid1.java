@@ -115,7 +115,6 @@ public final  class workwithdevicesbanda_banda_list_grid1 extends GXProcedure im
       // Trailing spaces are dropped and "%" is appended. The SQL prepends another "%", so "ab "
       // matches any code or name containing "ab", ignoring case.
       searchPattern = GXutil.concat( GXutil.rtrim( searchText), "%", "") ;
-      searchPattern = GXutil.concat( GXutil.rtrim( searchText), "%", "") ;
       // The same pattern is passed twice, once for code and once for name. It is not bound when
       // searchText is empty.
       pr_default.execute(0, new Object[] {searchPattern, searchPattern});

@@ -159,14 +159,6 @@ public workwithdeviceslibrodeguardia_librodeguardia_list_grid1(int remoteHandle)
 		// rtrim removes trailing blanks. The trailing "%" plus the leading '%' added in the SQL
 		// make a contains match: "EA4 " becomes "EA4%", giving like '%EA4%'.
 		lSearchText = GXutil.concat(GXutil.rtrim(searchText), "%", "");
-		lSearchText = GXutil.concat(GXutil.rtrim(searchText), "%", "");
-		lSearchText = GXutil.concat(GXutil.rtrim(searchText), "%", "");
-		lSearchText = GXutil.concat(GXutil.rtrim(searchText), "%", "");
-		lSearchText = GXutil.concat(GXutil.rtrim(searchText), "%", "");
-		lSearchText = GXutil.concat(GXutil.rtrim(searchText), "%", "");
-		lSearchText = GXutil.concat(GXutil.rtrim(searchText), "%", "");
-		lSearchText = GXutil.concat(GXutil.rtrim(searchText), "%", "");
-		lSearchText = GXutil.concat(GXutil.rtrim(searchText), "%", "");
 		/* Using cursor P00002 */
 		dataStore.execute(0, new Object[] {pLogCodi, lSearchText, lSearchText, lSearchText, lSearchText, lSearchText, lSearchText, lSearchText, lSearchText, lSearchText});
 		// When from equals to (count of zero) there is no upper paging limit

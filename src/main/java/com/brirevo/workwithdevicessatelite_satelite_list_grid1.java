@@ -115,9 +115,6 @@ public final class workwithdevicessatelite_satelite_list_grid1 extends GXProcedu
 		// Right-trimming and appending "%", together with the leading "%" in the SQL, gives a
 		// contains match: "ab " is matched as "%ab%".
 		lV11SearchText = GXutil.concat( GXutil.rtrim( AV11SearchText), "%", "");
-		lV11SearchText = GXutil.concat( GXutil.rtrim( AV11SearchText), "%", "");
-		lV11SearchText = GXutil.concat( GXutil.rtrim( AV11SearchText), "%", "");
-		lV11SearchText = GXutil.concat( GXutil.rtrim( AV11SearchText), "%", "");
 		// There is one pattern per column test, and they are bound only when the search text is
 		// not empty.
 		pr_default.execute(0, new Object[] {lV11SearchText, lV11SearchText, lV11SearchText, lV11SearchText});
