@@ -31,8 +31,7 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 	{
 		try
 		{
-			initialize();
-			return gxAllSync();
+			return execute_int();
 		}
 		catch (ArrayIndexOutOfBoundsException outofboundsexception)
 		{
@@ -57,11 +56,10 @@ public final  class cqlogsofflinedatabase extends GXOfflineDatabase
 		execute_int();
 	}
 
-	private  void execute_int( )
+	private  boolean execute_int( )
 	{
 		initialize();
-		gxAllSync();
-
+		return gxAllSync();
 	}
 
 	protected void gxSyncEvtLog( )

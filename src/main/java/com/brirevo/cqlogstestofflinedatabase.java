@@ -25,8 +25,7 @@ public final  class cqlogstestofflinedatabase extends GXOfflineDatabase
    {
       try
       {
-         this.initialize( );
-         return this.gxAllSync( ) ;
+         return this.execute_int( ) ;
       }
       catch ( ArrayIndexOutOfBoundsException e )
       {
@@ -57,10 +56,10 @@ public final  class cqlogstestofflinedatabase extends GXOfflineDatabase
     * initialize runs before every sync, so no row values or cursor buffers carry over from an
     * earlier run.
     */
-   private void execute_int( )
+   private boolean execute_int( )
    {
       initialize();
-      gxAllSync();
+      return gxAllSync();
    }
 
    /**
