@@ -76,7 +76,7 @@ public final  class sdsvc_workwithdeviceslibrodeguardiaconcurso_librodeguardiaco
          com.brirevo.SdtSDT_DP_Banda_SDT_DP_BandaItem item = gxcolLGUBAND.elementAt(-1+gxindex1);
          // Both lists grow in step, so the nth code always pairs with the nth description.
          gxdynajaxctrlcodr.add(item.getgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi());
-         gxdynajaxctrldescr.add(item.getgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bancodi());
+         gxdynajaxctrldescr.add(item.getgxTv_SdtSDT_DP_Banda_SDT_DP_BandaItem_Bannomb());
          gxindex1 = gxindex1+1;
       }
       cleanup();

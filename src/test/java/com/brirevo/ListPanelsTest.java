@@ -89,12 +89,12 @@ public class ListPanelsTest extends PanelTestBase
 	}
 
 	@Test
-	public void bandComboOfTheContestSectionListsTheBandCodes()
+	public void bandComboOfTheContestSectionPairsEachBandCodeWithItsName()
 	{
 		String json = host.dynamicValues("sdsvc_workwithdeviceslibrodeguardiaconcurso_librodeguardiaconcurso_section_general",
 				Map.of("dyn", "LGuBand"));
-		assertTrue(json, json.startsWith("[[\"160m\",\"160m\"],[\"80m\",\"80m\"],[\"60m\",\"60m\"]"));
-		assertTrue(json, json.endsWith("[\"70cm\",\"70cm\"],[\"23cm\",\"23cm\"]]"));
+		assertTrue(json, json.startsWith("[[\"160m\",\"160 Metros\"],[\"80m\",\"80 Metros\"],[\"60m\",\"60 Metros\"]"));
+		assertTrue(json, json.endsWith("[\"70cm\",\"70 Centimetros\"],[\"23cm\",\"23 Centimetros\"]]"));
 		assertEquals(json, 14, json.split("\\],\\[").length);
 	}
 
